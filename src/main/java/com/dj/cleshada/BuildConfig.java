@@ -1,0 +1,5 @@
+package com.dj.cleshada;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,49 @@
+package com.dj.cleshada;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+/**
+ * Static information screen: its layout plus a banner appended below the declared content.
+ */
+public class TelaVeneno extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tela_veneno);
+		getActionBar().setDisplayHomeAsUpEnabled(true);  
+		AdView ads = new AdView(this,AdSize.SMART_BANNER,"ca-app-pub-0000000000000000/0000000000");
+		LinearLayout ll = (LinearLayout)findViewById(R.id.LinearLayout1);
+		ll.addView(ads);
+		AdRequest request = new AdRequest();
+		ads.loadAd(request);
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.tela_veneno, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// The up arrow is reported as android.R.id.home and simply finishes this activity before
+		// super sees the item.
+		switch (item.getItemId()) {
+		case android.R.id.home:
+			this.finish(); 
+			break;		
+		}
+		return super.onOptionsItemSelected(item);
+	}
+
+}
