@@ -2,6 +2,8 @@ package com.dj.cleshada;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -1548,5 +1550,1820 @@ public class TelaCalcularCusto extends Activity {
 			((TextView)findViewById(R.id.resultado)).requestFocus();
 			resultado.setText(String.valueOf(resp));
 		}
+	}
+
+	/**
+	 * Screen that turns pairs of level and quantity fields into a total cost and a camp-space figure.
+	 * All of its work happens in the click handler below.
+	 */
+  
+	
+	 /**
+	  * Its public void signature with a single View parameter is the form an android:onClick
+	  * attribute requires. The method walks eleven unit types in a fixed order. For each one, a
+	  * blank pair is skipped, a half-filled pair is an error, and a filled pair is parsed,
+	  * range-checked and priced. The total is shown only if no unit ended with an error. Both
+	  * totals start from zero on every call, and nothing is kept between calls.
+	  */
+	 public void calcularElixirNegro (View v){
+	    	//custo total em elixir negro
+	    	int custo2 = 0;
+	    	//indicadores de erro em cada campo (1 = erro, o resultado não é exibido)
+	    	int exibirServo = 0;
+	    	int exibirCorredor = 0;
+	    	int exibirValquiria = 0;
+	    	int exibirGolem = 0;
+	    	int exibirBruxa = 0;
+	    	int exibirLavahound = 0;
+	    	int exibirLancador = 0;
+	    	int exibirVeneno = 0;
+	    	int exibirTerremoto = 0;
+	    	int exibirPrecipitacao = 0;
+	    	int exibirEsqueleto = 0;
+	    	// Only the seven troop blocks add camp space. The four blocks from Veneno onward add
+	    	// to custo2 only. With every field at its maximum, the totals reach 237,400 for custo2
+	    	// and 9,100 for this value, far below the int limit.
+	    	int espacoAcampamentoElixirNegro = 0;
+	   		//caixa de texto que exibe o resultado
+	   		TextView resultado2 = (TextView)findViewById(R.id.resultado2);
+	    	//variaveis para salvar a leitura dos inputs de texto
+	    	String nivelServo = (String)((EditText)findViewById(R.id.nivelservo)).getText().toString();
+	   		String quantidadeServo = ((EditText)findViewById(R.id.quantidadeservo)).getText().toString();
+	    	String nivelCorredor = (String)((EditText)findViewById(R.id.nivelcorredor)).getText().toString();
+	    	String quantidadeCorredor = ((EditText)findViewById(R.id.quantidadecorredor)).getText().toString();
+	    	String nivelValquiria = (String)((EditText)findViewById(R.id.nivelvalquiria)).getText().toString();
+			String quantidadeValquiria = ((EditText)findViewById(R.id.quantidadevalquiria)).getText().toString();
+	    	String nivelGolem = (String)((EditText)findViewById(R.id.nivelgolem)).getText().toString();
+	    	String quantidadeGolem = ((EditText)findViewById(R.id.quantidadegolem)).getText().toString();
+	    	String nivelBruxa = (String)((EditText)findViewById(R.id.nivelbruxa)).getText().toString();
+			String quantidadeBruxa = ((EditText)findViewById(R.id.quantidadebruxa)).getText().toString();
+	    	String nivelLavahound = (String)((EditText)findViewById(R.id.nivellavahound)).getText().toString();
+	    	String quantidadeLavahound = ((EditText)findViewById(R.id.quantidadelavahound)).getText().toString();
+	    	String nivelLancador = (String)((EditText)findViewById(R.id.nivellancador)).getText().toString();
+	    	String quantidadeLancador = ((EditText)findViewById(R.id.quantidadelancador)).getText().toString();
+	    	String nivelVeneno = (String)((EditText)findViewById(R.id.nivelveneno)).getText().toString();
+	    	String quantidadeVeneno = ((EditText)findViewById(R.id.quantidadeveneno)).getText().toString();
+	    	String nivelTerremoto = (String)((EditText)findViewById(R.id.nivelterremoto)).getText().toString();
+	    	String quantidadeTerremoto = ((EditText)findViewById(R.id.quantidadeterremoto)).getText().toString();
+	    	String nivelPrecipitacao = (String)((EditText)findViewById(R.id.nivelprecepitacao)).getText().toString();
+	    	String quantidadePrecipitacao = ((EditText)findViewById(R.id.quantidadeprecepitacao)).getText().toString();
+	    	String nivelEsqueleto = (String)((EditText)findViewById(R.id.nivelesqueleto)).getText().toString();
+	    	String quantidadeEsqueleto = ((EditText)findViewById(R.id.quantidadeesqueleto)).getText().toString();   
+	    	
+	    	//Se o nivel não for informado e a quantidade sim, o usuario recebe uma mensagem:
+	    	if (nivelServo.equals("") && ! quantidadeServo.equals(""))
+			{
+				// A quantity without a level marks this unit as an error. That alone keeps the
+				// final message from being shown, even when every other unit is valid.
+				exibirServo = 1;
+				// The literal 1 passed as the duration is the value of Toast.LENGTH_LONG, so these
+				// toasts last as long as the range-error toasts that name the constant. Toasts
+				// from several failing fields are queued and shown one after another.
+				Toast.makeText(getApplicationContext(),  getString(R.string.servo_digite_o_nivel), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
+				String resp = "\n\n";  
+				// This overwrites any total left from an earlier press with two blank lines, so an
+				// old figure never stays visible next to a new error. Every error branch in the
+				// method does the same.
+				resultado2.setText(String.valueOf(resp));
+				TextView nivelServoF = (TextView)findViewById(R.id.nivelservo);	
+				// requestFocus does not move focus to a view that is not focusable in touch mode
+				// while the device is in touch mode, so both focus flags are set first. Every unit
+				// block runs in turn, so when several fields fail, the field that keeps focus is
+				// the last one requested in this method.
+				nivelServoF.setFocusableInTouchMode(true);
+				nivelServoF.setFocusable(true);
+		    	nivelServoF.requestFocus();
+			}
+			//Se a quantidade não for informada e o nivel sim, o usuario recebe uma mensagem:
+			if (quantidadeServo.equals("") && ! nivelServo.equals(""))
+			{
+				// A level without a quantity blocks the result in the same way. Because this check
+				// and the one above test opposite fields, at most one of them fires for a given
+				// pair.
+				exibirServo = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.servo_digite_a_quantidade), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView quantidadeServoF = (TextView)findViewById(R.id.quantidadeservo);	
+				quantidadeServoF.setFocusableInTouchMode(true);
+				quantidadeServoF.setFocusable(true);
+				quantidadeServoF.requestFocus();
+			}
+			// quando o nivel e a quantidade forem informados... 
+			if (! quantidadeServo.equals("") && ! nivelServo.equals(""))
+			{
+	    		// Integer.parseInt throws NumberFormatException for text that is not a base-10
+	    		// int, such as "2a", a whitespace-only field or a number beyond the int range.
+	    		// Those count as filled, because the checks above compare only with "". A leading
+	    		// sign is accepted, so "-3" parses and is then rejected by the range checks below.
+	    		int nivelServoConvertido = Integer.parseInt(nivelServo);
+	    		int quantidadeServoConvertido = Integer.parseInt(quantidadeServo); 
+	    		// Servo accepts levels 1 to 7 and quantities 1 to 100. The level tests below are
+	    		// separate ifs, but only one can match, because the level is a single value
+	    		// already known to be in range.
+	    		if (nivelServoConvertido >= 1 && nivelServoConvertido <= 7 && quantidadeServoConvertido >= 1 && quantidadeServoConvertido <= 100)
+	    		{
+	    			// This reset is reached only when level and quantity are both in range. The
+	    			// two checks below are its exact complement, so the flag ends at 1 exactly
+	    			// when either number is out of range. The blank-field checks above cannot have
+	    			// set it, since both fields are non-empty here.
+	    			exibirServo = 0;
+	    			// The Servo price per unit goes up by 1 per level, from 6 at level 1 to 12 at
+	    			// level 7. Space is 2 per unit at every level. For example, level 3 with
+	    			// quantity 10 adds 80 to custo2 and 20 to the space.
+	    			if (nivelServoConvertido == 1) {
+	    				custo2 = custo2 + (quantidadeServoConvertido * 6);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeServoConvertido * 2);
+	    			}
+	    			if (nivelServoConvertido == 2) {
+	    				custo2 = custo2 + (quantidadeServoConvertido * 7);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeServoConvertido * 2);
+	    			}
+	    			if (nivelServoConvertido == 3) {
+	    				custo2 = custo2 + (quantidadeServoConvertido * 8);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeServoConvertido * 2);
+	    			}
+	    			if (nivelServoConvertido == 4) {
+	    				custo2 = custo2 + (quantidadeServoConvertido * 9);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeServoConvertido * 2);
+	    			}
+	    			if (nivelServoConvertido == 5) {
+	    				custo2 = custo2 + (quantidadeServoConvertido * 10);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeServoConvertido * 2);
+	    			}
+	    			if (nivelServoConvertido == 6) {
+	    				custo2 = custo2 + (quantidadeServoConvertido * 11);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeServoConvertido * 2);
+	    			}
+	    			if (nivelServoConvertido == 7) {
+	    				custo2 = custo2 + (quantidadeServoConvertido * 12);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeServoConvertido * 2);
+	    			}
+	    		}
+	    		// Level and quantity are checked separately, not as else branches. When both are
+	    		// out of range, two toasts are queued and focus ends on the quantity field, the
+	    		// last one requested.
+	    		if (nivelServoConvertido > 7 || nivelServoConvertido < 1 )
+	    		{
+	    			exibirServo = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.servo_digite_o_nivel_entre_1_e_7), 1).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView nivelServoF = (TextView)findViewById(R.id.nivelservo);
+	    			nivelServoF.setFocusableInTouchMode(true);
+	    			nivelServoF.setFocusable(true);
+	    			nivelServoF.requestFocus();
+	    		}
+	    		// A quantity of 0 is rejected like a missing one would be, and so is any value
+	    		// above the cap. For example, "0" and "101" both set the flag and clear the
+	    		// result.
+	    		if (quantidadeServoConvertido > 100 || quantidadeServoConvertido < 1)
+	    		{
+	    			exibirServo = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.servo_digite_a_quantidade_entre_1_e_100), Toast.LENGTH_LONG).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView quantidadeServoF = (TextView)findViewById(R.id.quantidadeservo);
+	    			quantidadeServoF.setFocusableInTouchMode(true);
+	    			quantidadeServoF.setFocusable(true);
+	    			quantidadeServoF.requestFocus();
+	    		}
+	    		
+			}  
+	    	
+			//Se o nivel não for informado e a quantidade sim, o usuario recebe uma mensagem:
+	    	if (nivelCorredor.equals("") && ! quantidadeCorredor.equals(""))
+			{
+				exibirCorredor = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.corredor_digite_o_nivel), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView nivelCorredorF = (TextView)findViewById(R.id.nivelcorredor);	
+				nivelCorredorF.setFocusableInTouchMode(true);
+				nivelCorredorF.setFocusable(true);
+		    	nivelCorredorF.requestFocus();
+			}
+			//Se a quantidade não for informada e o nivel sim, o usuario recebe uma mensagem:
+			if (quantidadeCorredor.equals("") && ! nivelCorredor.equals(""))
+			{
+				exibirCorredor = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.corredor_digite_a_quantidade), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView quantidadeCorredorF = (TextView)findViewById(R.id.quantidadecorredor);	
+				quantidadeCorredorF.setFocusableInTouchMode(true);
+				quantidadeCorredorF.setFocusable(true);
+				quantidadeCorredorF.requestFocus();
+			}
+			// quando o nivel e a quantidade forem informados... 
+			if (! quantidadeCorredor.equals("") && ! nivelCorredor.equals(""))
+			{
+	    		int nivelCorredorConvertido = Integer.parseInt(nivelCorredor);
+	    		int quantidadeCorredorConvertido = Integer.parseInt(quantidadeCorredor); 
+	    		// Corredor accepts levels 1 to 7 and quantities 1 to 100.
+	    		if (nivelCorredorConvertido >= 1 && nivelCorredorConvertido <= 7 && quantidadeCorredorConvertido >= 1 && quantidadeCorredorConvertido <= 100)
+	    		{
+	    			exibirCorredor = 0;
+	    			// Corredor prices per unit are 40, 45, 52, 58, 65, 90 and 115 for levels 1 to
+	    			// 7, and space is 5 per unit. For example, level 7 with quantity 100 adds
+	    			// 11,500 and 500.
+	    			if (nivelCorredorConvertido == 1) {
+	    				custo2 = custo2 + (quantidadeCorredorConvertido * 40);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeCorredorConvertido * 5);
+	    			}
+	    			if (nivelCorredorConvertido == 2) {
+	    				custo2 = custo2 + (quantidadeCorredorConvertido * 45);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeCorredorConvertido * 5);
+	    			}
+	    			if (nivelCorredorConvertido == 3) {
+	    				custo2 = custo2 + (quantidadeCorredorConvertido * 52);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeCorredorConvertido * 5);
+	    			}
+	    			if (nivelCorredorConvertido == 4) {
+	    				custo2 = custo2 + (quantidadeCorredorConvertido * 58);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeCorredorConvertido * 5);
+	    			}
+	    			if (nivelCorredorConvertido == 5) {
+	    				custo2 = custo2 + (quantidadeCorredorConvertido * 65);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeCorredorConvertido * 5);
+	    			}
+	    			if (nivelCorredorConvertido == 6) {
+	    				custo2 = custo2 + (quantidadeCorredorConvertido * 90);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeCorredorConvertido * 5);
+	    			}
+	    			if (nivelCorredorConvertido == 7) {
+	    				custo2 = custo2 + (quantidadeCorredorConvertido * 115);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeCorredorConvertido * 5);
+	    			}
+	    		}
+	    		if (nivelCorredorConvertido > 7 || nivelCorredorConvertido < 1)
+	    		{
+	    			exibirCorredor = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.corredor_digite_o_nivel_entre_1_e_7), 1).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView nivelCorredorF = (TextView)findViewById(R.id.nivelcorredor);
+	    			nivelCorredorF.setFocusableInTouchMode(true);
+	    			nivelCorredorF.setFocusable(true);
+	    			nivelCorredorF.requestFocus();
+	    		}
+	    		if (quantidadeCorredorConvertido > 100 || quantidadeCorredorConvertido < 1)
+	    		{
+	    			exibirCorredor = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.corredor_digite_a_quantidade_entre_1_e_100), Toast.LENGTH_LONG).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView quantidadeCorredorF = (TextView)findViewById(R.id.quantidadecorredor);
+	    			quantidadeCorredorF.setFocusableInTouchMode(true);
+	    			quantidadeCorredorF.setFocusable(true);
+	    			quantidadeCorredorF.requestFocus();
+	    		}
+	    		
+			} 
+			
+	    	//Se o nivel não for informado e a quantidade sim, o usuario recebe uma mensagem:
+	    	if (nivelValquiria.equals("") && ! quantidadeValquiria.equals(""))
+			{
+				exibirValquiria = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.valquiria_digite_o_nivel), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView nivelValquiriaF = (TextView)findViewById(R.id.nivelvalquiria);	
+				nivelValquiriaF.setFocusableInTouchMode(true);
+				nivelValquiriaF.setFocusable(true);
+		    	nivelValquiriaF.requestFocus();
+			}
+			//Se a quantidade não for informada e o nivel sim, o usuario recebe uma mensagem:
+			if (quantidadeValquiria.equals("") && ! nivelValquiria.equals(""))
+			{
+				exibirValquiria = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.valquiria_digite_a_quantidade), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
+				String resp= "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView quantidadeValquiriaF = (TextView)findViewById(R.id.quantidadevalquiria);	
+				quantidadeValquiriaF.setFocusableInTouchMode(true);
+				quantidadeValquiriaF.setFocusable(true);
+				quantidadeValquiriaF.requestFocus();
+			}
+			// quando o nivel e a quantidade forem informados... 
+			if (! quantidadeValquiria.equals("") && ! nivelValquiria.equals(""))
+			{
+	    		int nivelValquiriaConvertido = Integer.parseInt(nivelValquiria);
+	    		int quantidadeValquiriaConvertido = Integer.parseInt(quantidadeValquiria); 
+	    		// Valquiria allows only levels 1 to 5, unlike the 1 to 7 of the two blocks above.
+	    		// The quantity range is still 1 to 100.
+	    		if (nivelValquiriaConvertido >= 1 && nivelValquiriaConvertido <= 5 && quantidadeValquiriaConvertido >= 1 && quantidadeValquiriaConvertido <= 100)
+	    		{
+	    			exibirValquiria = 0;
+	    			// The Valquiria price rises by 30 per level, from 70 to 190, and space is 8
+	    			// per unit. For example, level 2 with quantity 4 adds 400 and 32.
+	    			if (nivelValquiriaConvertido == 1) {
+	    				custo2 = custo2 + (quantidadeValquiriaConvertido * 70);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeValquiriaConvertido * 8);
+	    			}
+	    			if (nivelValquiriaConvertido == 2) {
+	    				custo2 = custo2 + (quantidadeValquiriaConvertido * 100);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeValquiriaConvertido * 8);
+	    			}
+	    			if (nivelValquiriaConvertido == 3) {
+	    				custo2 = custo2 + (quantidadeValquiriaConvertido * 130);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeValquiriaConvertido * 8);
+	    			}
+	    			if (nivelValquiriaConvertido == 4) {
+	    				custo2 = custo2 + (quantidadeValquiriaConvertido * 160);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeValquiriaConvertido * 8);
+	    			}
+	    			if (nivelValquiriaConvertido == 5) {
+	    				custo2 = custo2 + (quantidadeValquiriaConvertido * 190);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeValquiriaConvertido * 8);
+	    			}
+	    		}
+	    		if (nivelValquiriaConvertido > 5 || nivelValquiriaConvertido < 1)
+	    		{
+	    			exibirValquiria = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.valquiria_digite_o_nivel_entre_1_e_5), 1).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView nivelValquiriaF = (TextView)findViewById(R.id.nivelvalquiria);
+	    			nivelValquiriaF.setFocusableInTouchMode(true);
+	    			nivelValquiriaF.setFocusable(true);
+	    			nivelValquiriaF.requestFocus();
+	    		}
+	    		if (quantidadeValquiriaConvertido > 100 || quantidadeValquiriaConvertido < 1)
+	    		{
+	    			exibirValquiria = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.valquiria_digite_a_quantidade_entre_1_e_100), Toast.LENGTH_LONG).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView quantidadeValquiriaF = (TextView)findViewById(R.id.quantidadevalquiria);
+	    			quantidadeValquiriaF.setFocusableInTouchMode(true);
+	    			quantidadeValquiriaF.setFocusable(true);
+	    			quantidadeValquiriaF.requestFocus();
+	    		}
+	    		
+			} 
+    		
+	    	//Se o nivel não for informado e a quantidade sim, o usuario recebe uma mensagem:
+	    	if (nivelGolem.equals("") && ! quantidadeGolem.equals(""))
+			{
+				exibirGolem = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.golem_digite_o_nivel), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView nivelGolemF = (TextView)findViewById(R.id.nivelgolem);	
+				nivelGolemF.setFocusableInTouchMode(true);
+				nivelGolemF.setFocusable(true);
+		    	nivelGolemF.requestFocus();
+			}
+			//Se a quantidade não for informada e o nivel sim, o usuario recebe uma mensagem:
+			if (quantidadeGolem.equals("") && ! nivelGolem.equals(""))
+			{
+				exibirGolem = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.golem_digite_a_quantidade), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView quantidadeGolemF = (TextView)findViewById(R.id.quantidadegolem);	
+				quantidadeGolemF.setFocusableInTouchMode(true);
+				quantidadeGolemF.setFocusable(true);
+				quantidadeGolemF.requestFocus();
+			}
+			// quando o nivel e a quantidade forem informados... 
+			if (! quantidadeGolem.equals("") && ! nivelGolem.equals(""))
+			{
+	    		int nivelGolemConvertido = Integer.parseInt(nivelGolem);
+	    		int quantidadeGolemConvertido = Integer.parseInt(quantidadeGolem); 
+	    		// Golem allows levels 1 to 6 and quantities 1 to 100.
+	    		if (nivelGolemConvertido >= 1 && nivelGolemConvertido <= 6 && quantidadeGolemConvertido >= 1 && quantidadeGolemConvertido <= 100)
+	    		{
+	    			exibirGolem = 0;
+	    			// The Golem price is 450 plus 75 for each level above 1, and space is 30 per
+	    			// unit. Level 6 with quantity 100 adds 82,500 and 3,000, the largest single
+	    			// contribution in the method.
+	    			if (nivelGolemConvertido == 1) {
+	    				custo2 = custo2 + (quantidadeGolemConvertido * 450);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeGolemConvertido * 30);
+	    			}
+	    			if (nivelGolemConvertido == 2) {
+	    				custo2 = custo2 + (quantidadeGolemConvertido * 525);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeGolemConvertido * 30);
+	    			}
+	    			if (nivelGolemConvertido == 3) {
+	    				custo2 = custo2 + (quantidadeGolemConvertido * 600);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeGolemConvertido * 30);
+	    			}
+	    			if (nivelGolemConvertido == 4) {
+	    				custo2 = custo2 + (quantidadeGolemConvertido * 675);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeGolemConvertido * 30);
+	    			}
+	    			if (nivelGolemConvertido == 5) {
+	    				custo2 = custo2 + (quantidadeGolemConvertido * 750);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeGolemConvertido * 30);
+	    			}
+	    			if (nivelGolemConvertido == 6) {
+	    				custo2 = custo2 + (quantidadeGolemConvertido * 825);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeGolemConvertido * 30);
+	    			}
+	    		}
+	    		if (nivelGolemConvertido > 6 || nivelGolemConvertido < 1)
+	    		{
+	    			exibirGolem = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.golem_digite_o_nivel_entre_1_e_6), 1).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView nivelGolemF = (TextView)findViewById(R.id.nivelgolem);
+	    			nivelGolemF.setFocusableInTouchMode(true);
+	    			nivelGolemF.setFocusable(true);
+	    			nivelGolemF.requestFocus();
+	    		}
+	    		if (quantidadeGolemConvertido > 100 || quantidadeGolemConvertido < 1)
+	    		{
+	    			exibirGolem = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.golem_digite_a_quantidade_entre_1_e_100), Toast.LENGTH_LONG).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView quantidadeGolemF = (TextView)findViewById(R.id.quantidadegolem);
+	    			quantidadeGolemF.setFocusableInTouchMode(true);
+	    			quantidadeGolemF.setFocusable(true);
+	    			quantidadeGolemF.requestFocus();
+	    		}
+	    		
+			}  
+	    	
+	    	//Se o nivel não for informado e a quantidade sim, o usuario recebe uma mensagem:
+	    	if (nivelBruxa.equals("") && ! quantidadeBruxa.equals(""))
+			{
+				exibirBruxa = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.bruxa_digite_o_nivel), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView nivelBruxaF = (TextView)findViewById(R.id.nivelbruxa);	
+				nivelBruxaF.setFocusableInTouchMode(true);
+				nivelBruxaF.setFocusable(true);
+		    	nivelBruxaF.requestFocus();
+			}
+			//Se a quantidade não for informada e o nivel sim, o usuario recebe uma mensagem:
+			if (quantidadeBruxa.equals("") && ! nivelBruxa.equals(""))
+			{
+				exibirBruxa = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.bruxa_digite_a_quantidade), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView quantidadeBruxaF = (TextView)findViewById(R.id.quantidadebruxa);	
+				quantidadeBruxaF.setFocusableInTouchMode(true);
+				quantidadeBruxaF.setFocusable(true);
+				quantidadeBruxaF.requestFocus();
+			}
+			// quando o nivel e a quantidade forem informados... 
+			if (! quantidadeBruxa.equals("") && ! nivelBruxa.equals(""))
+			{
+	    		int nivelBruxaConvertido = Integer.parseInt(nivelBruxa);
+	    		int quantidadeBruxaConvertido = Integer.parseInt(quantidadeBruxa); 
+	    		// Bruxa allows only levels 1 to 3, with quantities 1 to 100.
+	    		if (nivelBruxaConvertido >= 1 && nivelBruxaConvertido <= 3 && quantidadeBruxaConvertido >= 1 && quantidadeBruxaConvertido <= 100)
+	    		{
+	    			exibirBruxa = 0;
+	    			// Bruxa prices are 250, 350 and 450, and space is 12 per unit. For example,
+	    			// level 2 with quantity 5 adds 1,750 and 60.
+	    			if (nivelBruxaConvertido == 1) {
+	    				custo2 = custo2 + (quantidadeBruxaConvertido * 250);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeBruxaConvertido * 12);
+	    			}
+	    			if (nivelBruxaConvertido == 2) {
+	    				custo2 = custo2 + (quantidadeBruxaConvertido * 350);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeBruxaConvertido * 12);
+	    			}
+	    			if (nivelBruxaConvertido == 3) {
+	    				custo2 = custo2 + (quantidadeBruxaConvertido * 450);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeBruxaConvertido * 12);
+	    			}
+	    		}
+	    		if (nivelBruxaConvertido > 3 || nivelBruxaConvertido < 1)
+	    		{
+	    			exibirBruxa = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.bruxa_digite_o_nivel_entre_1_e_3), 1).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView nivelBruxaF = (TextView)findViewById(R.id.nivelbruxa);
+	    			nivelBruxaF.setFocusableInTouchMode(true);
+	    			nivelBruxaF.setFocusable(true);
+	    			nivelBruxaF.requestFocus();
+	    		}
+	    		if (quantidadeBruxaConvertido > 100 || quantidadeBruxaConvertido < 1)
+	    		{
+	    			exibirBruxa = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.bruxa_digite_a_quantidade_entre_1_e_100), Toast.LENGTH_LONG).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView quantidadeBruxaF = (TextView)findViewById(R.id.quantidadebruxa);
+	    			quantidadeBruxaF.setFocusableInTouchMode(true);
+	    			quantidadeBruxaF.setFocusable(true);
+	    			quantidadeBruxaF.requestFocus();
+	    		}
+	    		
+			} 
+	    	
+	    	//Se o nivel não for informado e a quantidade sim, o usuario recebe uma mensagem:
+	    	if (nivelLavahound.equals("") && ! quantidadeLavahound.equals(""))
+			{
+				exibirLavahound = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.lava_hound_digite_o_nivel), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView nivelLavahoundF = (TextView)findViewById(R.id.nivellavahound);	
+				nivelLavahoundF.setFocusableInTouchMode(true);
+				nivelLavahoundF.setFocusable(true);
+		    	nivelLavahoundF.requestFocus();
+			}
+			//Se a quantidade não for informada e o nivel sim, o usuario recebe uma mensagem:
+			if (quantidadeLavahound.equals("") && ! nivelLavahound.equals(""))
+			{
+				exibirLavahound = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.lava_hound_digite_a_quantidade), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView quantidadeLavahoundF = (TextView)findViewById(R.id.quantidadelavahound);	
+				quantidadeLavahoundF.setFocusableInTouchMode(true);
+				quantidadeLavahoundF.setFocusable(true);
+				quantidadeLavahoundF.requestFocus();
+			}
+			// quando o nivel e a quantidade forem informados... 
+			if (! quantidadeLavahound.equals("") && ! nivelLavahound.equals(""))
+			{
+	    		int nivelLavahoundConvertido = Integer.parseInt(nivelLavahound);
+	    		int quantidadeLavahoundConvertido = Integer.parseInt(quantidadeLavahound); 
+	    		// Lavahound allows levels 1 to 4 and quantities 1 to 100.
+	    		if (nivelLavahoundConvertido >= 1 && nivelLavahoundConvertido <= 4 && quantidadeLavahoundConvertido >= 1 && quantidadeLavahoundConvertido <= 100)
+	    		{
+	    			exibirLavahound = 0;
+	    			// The Lavahound price rises by 60 per level, from 390 to 570, and space is 30
+	    			// per unit. For example, level 4 with quantity 2 adds 1,140 and 60.
+	    			if (nivelLavahoundConvertido == 1) {
+	    				custo2 = custo2 + (quantidadeLavahoundConvertido * 390);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeLavahoundConvertido * 30);
+	    			}
+	    			if (nivelLavahoundConvertido == 2) {
+	    				custo2 = custo2 + (quantidadeLavahoundConvertido * 450);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeLavahoundConvertido * 30);
+	    			}
+	    			if (nivelLavahoundConvertido == 3) {
+	    				custo2 = custo2 + (quantidadeLavahoundConvertido * 510);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeLavahoundConvertido * 30);
+	    			}
+	    			if (nivelLavahoundConvertido == 4) {
+	    				custo2 = custo2 + (quantidadeLavahoundConvertido * 570);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeLavahoundConvertido * 30);
+	    			}
+	    		}
+	    		if (nivelLavahoundConvertido > 4 || nivelLavahoundConvertido < 1)
+	    		{
+	    			exibirLavahound = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.lava_hound_digite_o_nivel_entre_1_e_4), 1).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView nivelLavahoundF = (TextView)findViewById(R.id.nivellavahound);
+	    			nivelLavahoundF.setFocusableInTouchMode(true);
+	    			nivelLavahoundF.setFocusable(true);
+	    			nivelLavahoundF.requestFocus();
+	    		}
+	    		if (quantidadeLavahoundConvertido > 100 || quantidadeLavahoundConvertido < 1)
+	    		{
+	    			exibirLavahound = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.lava_hound_digite_a_quantidade_entre_1_e_100), Toast.LENGTH_LONG).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView quantidadeLavahoundF = (TextView)findViewById(R.id.quantidadelavahound);
+	    			quantidadeLavahoundF.setFocusableInTouchMode(true);
+	    			quantidadeLavahoundF.setFocusable(true);
+	    			quantidadeLavahoundF.requestFocus();
+	    		}
+	    		
+			}  
+	    	
+			//Se o nivel não for informado e a quantidade sim, o usuario recebe uma mensagem:
+	    	if (nivelLancador.equals("") && ! quantidadeLancador.equals(""))
+			{
+				exibirLancador = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.lancador_digite_o_nivel), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView nivelLancadorF = (TextView)findViewById(R.id.nivellancador);	
+				nivelLancadorF.setFocusableInTouchMode(true);
+				nivelLancadorF.setFocusable(true);
+		    	nivelLancadorF.requestFocus();
+			}
+			//Se a quantidade não for informada e o nivel sim, o usuario recebe uma mensagem:
+			if (quantidadeLancador.equals("") && ! nivelLancador.equals(""))
+			{
+				exibirLancador = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.lancador_digite_a_quantidade), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView quantidadeLancadorF = (TextView)findViewById(R.id.quantidadelancador);	
+				quantidadeLancadorF.setFocusableInTouchMode(true);
+				quantidadeLancadorF.setFocusable(true);
+				quantidadeLancadorF.requestFocus();
+			}
+			// quando o nivel e a quantidade forem informados... 
+			if (! quantidadeLancador.equals("") && ! nivelLancador.equals(""))
+			{
+	    		int nivelLancadorConvertido = Integer.parseInt(nivelLancador);
+	    		int quantidadeLancadorConvertido = Integer.parseInt(quantidadeLancador); 
+	    		// Lancador caps the quantity at 50 instead of 100, and its out-of-range message
+	    		// below uses the matching 1 to 50 string.
+	    		if (nivelLancadorConvertido >= 1 && nivelLancadorConvertido <= 3 && quantidadeLancadorConvertido >= 1 && quantidadeLancadorConvertido <= 50)
+	    		{
+	    			exibirLancador = 0;
+	    			// Lancador prices are 130, 150 and 170, and space is 8 per unit. For example,
+	    			// level 3 with quantity 50 adds 8,500 and 400.
+	    			if (nivelLancadorConvertido == 1) {
+	    				custo2 = custo2 + (quantidadeLancadorConvertido * 130);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeLancadorConvertido * 8);
+	    			}
+	    			if (nivelLancadorConvertido == 2) {
+	    				custo2 = custo2 + (quantidadeLancadorConvertido * 150);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeLancadorConvertido * 8);
+	    			}
+	    			if (nivelLancadorConvertido == 3) {
+	    				custo2 = custo2 + (quantidadeLancadorConvertido * 170);
+	    				espacoAcampamentoElixirNegro = espacoAcampamentoElixirNegro +(quantidadeLancadorConvertido * 8);
+	    			}
+	    		}
+	    		if (nivelLancadorConvertido > 3 || nivelLancadorConvertido < 1)
+	    		{
+	    			exibirLancador = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.lancador_digite_o_nivel_entre_1_e_3), 1).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView nivelLancadorF = (TextView)findViewById(R.id.nivellancador);
+	    			nivelLancadorF.setFocusableInTouchMode(true);
+	    			nivelLancadorF.setFocusable(true);
+	    			nivelLancadorF.requestFocus();
+	    		}
+	    		if (quantidadeLancadorConvertido > 50 || quantidadeLancadorConvertido < 1)
+	    		{
+	    			exibirLancador = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.lancador_digite_a_quantidade_entre_1_e_50), Toast.LENGTH_LONG).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView quantidadeLancadorF = (TextView)findViewById(R.id.quantidadelancador);
+	    			quantidadeLancadorF.setFocusableInTouchMode(true);
+	    			quantidadeLancadorF.setFocusable(true);
+	    			quantidadeLancadorF.requestFocus();
+	    		}
+	    		
+			}
+	    	
+			//Se o nivel não for informado e a quantidade sim, o usuario recebe uma mensagem:
+	    	if (nivelVeneno.equals("") && ! quantidadeVeneno.equals(""))
+			{
+				exibirVeneno = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.veneno_digite_o_nivel), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView nivelVenenoF = (TextView)findViewById(R.id.nivelveneno);	
+				nivelVenenoF.setFocusableInTouchMode(true);
+				nivelVenenoF.setFocusable(true);
+		    	nivelVenenoF.requestFocus();
+			}
+			//Se a quantidade não for informada e o nivel sim, o usuario recebe uma mensagem:
+			if (quantidadeVeneno.equals("") && ! nivelVeneno.equals(""))
+			{
+				exibirVeneno = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.veneno_digite_a_quantidade), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView quantidadeVenenoF = (TextView)findViewById(R.id.quantidadeveneno);	
+				quantidadeVenenoF.setFocusableInTouchMode(true);
+				quantidadeVenenoF.setFocusable(true);
+				quantidadeVenenoF.requestFocus();
+			}
+			// quando o nivel e a quantidade forem informados... 
+			if (! quantidadeVeneno.equals("") && ! nivelVeneno.equals(""))
+			{
+	    		int nivelVenenoConvertido = Integer.parseInt(nivelVeneno);
+	    		int quantidadeVenenoConvertido = Integer.parseInt(quantidadeVeneno); 
+	    		// From Veneno onward, the quantity cap is 20 and no camp space is added. Veneno
+	    		// levels run from 1 to 5.
+	    		if (nivelVenenoConvertido >= 1 && nivelVenenoConvertido <= 5 && quantidadeVenenoConvertido >= 1 && quantidadeVenenoConvertido <= 20)
+	    		{
+	    			exibirVeneno = 0;
+	    			// Veneno prices are 90, 115, 145, 180 and 220. For example, level 5 with
+	    			// quantity 20 adds 4,400 to custo2 only.
+	    			if (nivelVenenoConvertido == 1) {
+	    				custo2 = custo2 + (quantidadeVenenoConvertido * 90);
+	    			}
+	    			if (nivelVenenoConvertido == 2) {
+	    				custo2 = custo2 + (quantidadeVenenoConvertido * 115);
+	    			}
+	    			if (nivelVenenoConvertido == 3) {
+	    				custo2 = custo2 + (quantidadeVenenoConvertido * 145);
+	    			}
+	    			if (nivelVenenoConvertido == 4) {
+	    				custo2 = custo2 + (quantidadeVenenoConvertido * 180);
+	    			}
+	    			if (nivelVenenoConvertido == 5) {
+	    				custo2 = custo2 + (quantidadeVenenoConvertido * 220);
+	    			}
+	    		}
+	    		if (nivelVenenoConvertido > 5 || nivelVenenoConvertido < 1)
+	    		{
+	    			exibirVeneno = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.veneno_digite_o_nivel_entre_1_e_5), 1).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView nivelVenenoF = (TextView)findViewById(R.id.nivelveneno);
+	    			nivelVenenoF.setFocusableInTouchMode(true);
+	    			nivelVenenoF.setFocusable(true);
+	    			nivelVenenoF.requestFocus();
+	    		}
+	    		if (quantidadeVenenoConvertido > 20 || quantidadeVenenoConvertido < 1)
+	    		{
+	    			exibirVeneno = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.veneno_digite_a_quantidade_entre_1_e_20), Toast.LENGTH_LONG).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView quantidadeVenenoF = (TextView)findViewById(R.id.quantidadeveneno);
+	    			quantidadeVenenoF.setFocusableInTouchMode(true);
+	    			quantidadeVenenoF.setFocusable(true);
+	    			quantidadeVenenoF.requestFocus();
+	    		}
+	    		
+			}  
+			
+			//Se o nivel não for informado e a quantidade sim, o usuario recebe uma mensagem:
+	    	if (nivelTerremoto.equals("") && ! quantidadeTerremoto.equals(""))
+			{
+				exibirTerremoto = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.terremoto_digite_o_nivel), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView nivelTerremotoF = (TextView)findViewById(R.id.nivelterremoto);	
+				nivelTerremotoF.setFocusableInTouchMode(true);
+				nivelTerremotoF.setFocusable(true);
+		    	nivelTerremotoF.requestFocus();
+			}
+			//Se a quantidade não for informada e o nivel sim, o usuario recebe uma mensagem:
+			if (quantidadeTerremoto.equals("") && ! nivelTerremoto.equals(""))
+			{
+				exibirTerremoto = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.terremoto_digite_a_quantidade), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView quantidadeTerremotoF = (TextView)findViewById(R.id.quantidadeterremoto);	
+				quantidadeTerremotoF.setFocusableInTouchMode(true);
+				quantidadeTerremotoF.setFocusable(true);
+				quantidadeTerremotoF.requestFocus();
+			}
+			// quando o nivel e a quantidade forem informados... 
+			if (! quantidadeTerremoto.equals("") && ! nivelTerremoto.equals(""))
+			{
+	    		int nivelTerremotoConvertido = Integer.parseInt(nivelTerremoto);
+	    		int quantidadeTerremotoConvertido = Integer.parseInt(quantidadeTerremoto); 
+	    		// Terremoto allows levels 1 to 4 and quantities 1 to 20.
+	    		if (nivelTerremotoConvertido >= 1 && nivelTerremotoConvertido <= 4 && quantidadeTerremotoConvertido >= 1 && quantidadeTerremotoConvertido <= 20)
+	    		{
+	    			exibirTerremoto = 0;
+	    			// Terremoto prices are 125, 140, 160 and 180, and the block adds cost only.
+	    			// For example, level 2 with quantity 3 adds 420.
+	    			if (nivelTerremotoConvertido == 1) {
+	    				custo2 = custo2 + (quantidadeTerremotoConvertido * 125);
+	    			}
+	    			if (nivelTerremotoConvertido == 2) {
+	    				custo2 = custo2 + (quantidadeTerremotoConvertido * 140);
+	    			}
+	    			if (nivelTerremotoConvertido == 3) {
+	    				custo2 = custo2 + (quantidadeTerremotoConvertido * 160);
+	    			}
+	    			if (nivelTerremotoConvertido == 4) {
+	    				custo2 = custo2 + (quantidadeTerremotoConvertido * 180);
+	    			}
+	    		}
+	    		if (nivelTerremotoConvertido > 4 || nivelTerremotoConvertido < 1)
+	    		{
+	    			exibirTerremoto = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.terremoto_digite_o_nivel_entre_1_e_4), 1).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView nivelTerremotoF = (TextView)findViewById(R.id.nivelterremoto);
+	    			nivelTerremotoF.setFocusableInTouchMode(true);
+	    			nivelTerremotoF.setFocusable(true);
+	    			nivelTerremotoF.requestFocus();
+	    		}
+	    		if (quantidadeTerremotoConvertido > 20 || quantidadeTerremotoConvertido < 1)
+	    		{
+	    			exibirTerremoto = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.terremoto_digite_a_quantidade_entre_1_e_20), Toast.LENGTH_LONG).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView quantidadeTerremotoF = (TextView)findViewById(R.id.quantidadeterremoto);
+	    			quantidadeTerremotoF.setFocusableInTouchMode(true);
+	    			quantidadeTerremotoF.setFocusable(true);
+	    			quantidadeTerremotoF.requestFocus();
+	    		}
+	    		
+			}  
+
+			//Se o nivel não for informado e a quantidade sim, o usuario recebe uma mensagem:
+	    	if (nivelPrecipitacao.equals("") && ! quantidadePrecipitacao.equals(""))
+			{
+				exibirPrecipitacao = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.precipitacao_digite_o_nivel), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView nivelPrecipitacaoF = (TextView)findViewById(R.id.nivelprecepitacao);	
+				nivelPrecipitacaoF.setFocusableInTouchMode(true);
+				nivelPrecipitacaoF.setFocusable(true);
+		    	nivelPrecipitacaoF.requestFocus();
+			}
+			//Se a quantidade não for informada e o nivel sim, o usuario recebe uma mensagem:
+			if (quantidadePrecipitacao.equals("") && ! nivelPrecipitacao.equals(""))
+			{
+				exibirPrecipitacao = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.precipitacao_digite_a_quantidade), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView quantidadePrecipitacaoF = (TextView)findViewById(R.id.quantidadeprecepitacao);	
+				quantidadePrecipitacaoF.setFocusableInTouchMode(true);
+				quantidadePrecipitacaoF.setFocusable(true);
+				quantidadePrecipitacaoF.requestFocus();
+			}
+			// quando o nivel e a quantidade forem informados... 
+			if (! quantidadePrecipitacao.equals("") && ! nivelPrecipitacao.equals(""))
+			{
+	    		int nivelPrecipitacaoConvertido = Integer.parseInt(nivelPrecipitacao);
+	    		int quantidadePrecipitacaoConvertido = Integer.parseInt(quantidadePrecipitacao); 
+	    		// Precipitacao allows levels 1 to 4 and quantities 1 to 20. Its view ids are
+	    		// spelled with "precepitacao", and they must keep matching the layout ids exactly.
+	    		if (nivelPrecipitacaoConvertido >= 1 && nivelPrecipitacaoConvertido <= 4 && quantidadePrecipitacaoConvertido >= 1 && quantidadePrecipitacaoConvertido <= 20)
+	    		{
+	    			exibirPrecipitacao = 0;
+	    			// The Precipitacao price rises by 5 per level, from 80 to 95, and the block
+	    			// adds cost only. For example, level 4 with quantity 20 adds 1,900.
+	    			if (nivelPrecipitacaoConvertido == 1) {
+	    				custo2 = custo2 + (quantidadePrecipitacaoConvertido * 80);
+	    			}
+	    			if (nivelPrecipitacaoConvertido == 2) {
+	    				custo2 = custo2 + (quantidadePrecipitacaoConvertido * 85);
+	    			}
+	    			if (nivelPrecipitacaoConvertido == 3) {
+	    				custo2 = custo2 + (quantidadePrecipitacaoConvertido * 90);
+	    			}
+	    			if (nivelPrecipitacaoConvertido == 4) {
+	    				custo2 = custo2 + (quantidadePrecipitacaoConvertido * 95);
+	    			}
+	    		}
+	    		if (nivelPrecipitacaoConvertido > 4 || nivelPrecipitacaoConvertido < 1)
+	    		{
+	    			exibirPrecipitacao = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.precipitacao_digite_o_nivel_entre_1_e_4), 1).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView nivelPrecipitacaoF = (TextView)findViewById(R.id.nivelprecepitacao);
+	    			nivelPrecipitacaoF.setFocusableInTouchMode(true);
+	    			nivelPrecipitacaoF.setFocusable(true);
+	    			nivelPrecipitacaoF.requestFocus();
+	    		}
+	    		if (quantidadePrecipitacaoConvertido > 20 || quantidadePrecipitacaoConvertido < 1)
+	    		{
+	    			exibirPrecipitacao = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.precipitacao_digite_a_quantidade_entre_1_e_20), Toast.LENGTH_LONG).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView quantidadePrecipitacaoF = (TextView)findViewById(R.id.quantidadeprecepitacao);
+	    			quantidadePrecipitacaoF.setFocusableInTouchMode(true);
+	    			quantidadePrecipitacaoF.setFocusable(true);
+	    			quantidadePrecipitacaoF.requestFocus();
+	    		}
+	    		
+			} 
+	    	
+	    	//Se o nivel não for informado e a quantidade sim, o usuario recebe uma mensagem:
+	    	if (nivelEsqueleto.equals("") && ! quantidadeEsqueleto.equals(""))
+			{
+				exibirEsqueleto = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.esqueleto_digite_o_nivel), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
+				String resp = "\n\n";  
+				resultado2.setText(String.valueOf(resp));
+				TextView nivelEsqueletoF = (TextView)findViewById(R.id.nivelesqueleto);	
+				nivelEsqueletoF.setFocusableInTouchMode(true);
+				nivelEsqueletoF.setFocusable(true);
+		    	nivelEsqueletoF.requestFocus();
+			}
+			//Se a quantidade não for informada e o nivel sim, o usuario recebe uma mensagem:
+			if (quantidadeEsqueleto.equals("") && ! nivelEsqueleto.equals(""))
+			{
+				exibirEsqueleto = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.esqueleto_digite_a_quantidade), 1).show();
+				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
+				String resp = "\n\n";   
+				resultado2.setText(String.valueOf(resp));
+				TextView quantidadeEsqueletoF = (TextView)findViewById(R.id.quantidadeesqueleto);	
+				quantidadeEsqueletoF.setFocusableInTouchMode(true);
+				quantidadeEsqueletoF.setFocusable(true);
+				quantidadeEsqueletoF.requestFocus();
+			}
+			// quando o nivel e a quantidade forem informados... 
+			if (! quantidadeEsqueleto.equals("") && ! nivelEsqueleto.equals(""))
+			{
+	    		int nivelEsqueletoConvertido = Integer.parseInt(nivelEsqueleto);
+	    		int quantidadeEsqueletoConvertido = Integer.parseInt(quantidadeEsqueleto); 
+	    		// Esqueleto allows levels 1 to 4 and quantities 1 to 20, the same limits as the
+	    		// two blocks above.
+	    		if (nivelEsqueletoConvertido >= 1 && nivelEsqueletoConvertido <= 4 && quantidadeEsqueletoConvertido >= 1 && quantidadeEsqueletoConvertido <= 20)
+	    		{
+	    			exibirEsqueleto = 0;
+	    			// The Esqueleto price rises by 10 per level, from 110 to 140, and the block
+	    			// adds cost only. For example, level 1 with quantity 6 adds 660.
+	    			if (nivelEsqueletoConvertido == 1) {
+	    				custo2 = custo2 + (quantidadeEsqueletoConvertido * 110);
+	    			}
+	    			if (nivelEsqueletoConvertido == 2) {
+	    				custo2 = custo2 + (quantidadeEsqueletoConvertido * 120);
+	    			}
+	    			if (nivelEsqueletoConvertido == 3) {
+	    				custo2 = custo2 + (quantidadeEsqueletoConvertido * 130);
+	    			}
+	    			if (nivelEsqueletoConvertido == 4) {
+	    				custo2 = custo2 + (quantidadeEsqueletoConvertido * 140);
+	    			}
+	    		}
+	    		if (nivelEsqueletoConvertido > 4 || nivelEsqueletoConvertido < 1)
+	    		{
+	    			exibirEsqueleto = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.esqueleto_digite_o_nivel_entre_1_e_4), 1).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView nivelEsqueletoF = (TextView)findViewById(R.id.nivelesqueleto);
+	    			nivelEsqueletoF.setFocusableInTouchMode(true);
+	    			nivelEsqueletoF.setFocusable(true);
+	    			nivelEsqueletoF.requestFocus();
+	    		}
+	    		if (quantidadeEsqueletoConvertido > 20 || quantidadeEsqueletoConvertido < 1)
+	    		{
+	    			exibirEsqueleto = 1;
+	    			Toast.makeText(getApplicationContext(), getString(R.string.esqueleto_digite_a_quantidade_entre_1_e_20), Toast.LENGTH_LONG).show();
+	    			String resp = "\n\n";  
+	    			resultado2.setText(String.valueOf(resp));
+	    			TextView quantidadeEsqueletoF = (TextView)findViewById(R.id.quantidadeesqueleto);
+	    			quantidadeEsqueletoF.setFocusableInTouchMode(true);
+	    			quantidadeEsqueletoF.setFocusable(true);
+	    			quantidadeEsqueletoF.requestFocus();
+	    		}
+	    		
+			} 
+	    	
+	    	//o resultado só é exibido quando nenhum campo tiver erro
+			if (exibirServo == 0 && exibirCorredor == 0 && exibirValquiria == 0 && exibirGolem == 0 && exibirBruxa == 0 && exibirLavahound == 0 && exibirLancador == 0 && exibirVeneno == 0 && exibirTerremoto == 0 && exibirPrecipitacao == 0 && exibirEsqueleto == 0)
+			{ 
+	    	// DecimalFormat built from a pattern uses the default locale's grouping symbol. For
+	    	// example, 82500 prints as "82,500" in an English locale and "82.500" in a Portuguese
+	    	// one. custo2 is an int, so no fraction digits appear.
+	    	String formato = "###,###,###,###,###"; //define o formato
+	    	DecimalFormat d = new DecimalFormat(formato); //cria o objeto para formatar
+	    	// The camp space is joined as a plain int, so it never gets grouping separators. No
+	    	// space is inserted between the first string resource and the formatted cost, so any
+	    	// gap there has to come from the resource text.
+	    	String resp2 = getString(R.string.com_essa_quantidade_de_tropas_e_ou_feiticoes_voce_ira_gastar) + d.format(custo2) + " " + getString(R.string.elixir_negro_e_vai_ocupar) + " " + espacoAcampamentoElixirNegro + " " + getString(R.string.de_espaco_no_acampamento);
+	    	//coloca o foco no resultado, para essa caixa de texto descer com a tela...
+	    	resultado2.setFocusableInTouchMode(true);
+			resultado2.setFocusable(true);
+	    	resultado2.requestFocus();
+	    	resultado2.setText(String.valueOf(resp2));
+	    	}
+	    }
+
+	// Handlers that clear the level and quantity text fields for each troop and spell,
+	// showing a confirmation toast and moving focus to the cleared level field.
+
+	/**
+	 * Each handler has the public void (View) form that android:onClick requires, so the name must
+	 * match the one given in the layout. The View argument is never read, so any view may trigger
+	 * it. All the handlers below repeat this exact sequence for their own pair of fields.
+	 */
+	public void limparBarbaro(View v) {
+		// findViewById searches only the current content view and returns null when the id is
+		// absent, so setText would then throw. Both ids must exist in the layout this activity has
+		// set.
+		final TextView nivelBarbaro = (TextView) findViewById(R.id.nivelbarbaro);
+		final TextView quantidadeBarbaro = (TextView) findViewById(R.id.quantidadebarbaro);
+
+	        // Both fields are emptied even when they already hold no text, so calling this twice
+	        // is harmless. The toast still appears each time.
+	        nivelBarbaro.setText("");
+	        quantidadeBarbaro.setText("");
+			// Every handler uses the same R.string.limpo message, so changing that string changes
+			// the confirmation for all troops and spells. The application context keeps the toast
+			// independent of this activity's window.
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			// Both focus flags must be enabled before requestFocus. In touch mode, a view that is
+			// not focusable in touch mode rejects the request, and focus stays where it was.
+			nivelBarbaro.setFocusableInTouchMode(true);
+			nivelBarbaro.setFocusable(true);
+			// The boolean result is ignored. If the view is hidden or disabled, focus silently
+			// stays put and the handler still finishes normally.
+			nivelBarbaro.requestFocus();	
+	}
+	/**
+	 * Same sequence as limparBarbaro, applied to the archer fields.
+	 */
+	public void limparArqueira(View v) {
+		final TextView nivelArqueira = (TextView) findViewById(R.id.nivelarqueira);
+		final TextView quantidadeArqueira = (TextView) findViewById(R.id.quantidadearqueira);
+
+	        nivelArqueira.setText("");
+	        quantidadeArqueira.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelArqueira.setFocusableInTouchMode(true);
+			nivelArqueira.setFocusable(true);
+			nivelArqueira.requestFocus();	
+	}
+	public void limparGigante(View v) {
+		final TextView nivelGigante = (TextView) findViewById(R.id.nivelgigante);
+		final TextView quantidadeGigante = (TextView) findViewById(R.id.quantidadegigante);
+
+	        nivelGigante.setText("");
+	        quantidadeGigante.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelGigante.setFocusableInTouchMode(true);
+			nivelGigante.setFocusable(true);
+			nivelGigante.requestFocus();	
+	}
+	/**
+	 * The method and ids use the spelling Globin and globin as they stand. Renaming one without
+	 * the other breaks the layout binding or the lookup.
+	 */
+	public void limparGlobin(View v) {
+		final TextView nivelGlobin = (TextView) findViewById(R.id.nivelglobin);
+		final TextView quantidadeGlobin = (TextView) findViewById(R.id.quantidadeglobin);
+
+	        nivelGlobin.setText("");
+	        quantidadeGlobin.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelGlobin.setFocusableInTouchMode(true);
+			nivelGlobin.setFocusable(true);
+			nivelGlobin.requestFocus();	
+	}
+	/**
+	 * The name is one run-together word. The layout's onClick value must match it exactly,
+	 * including case.
+	 */
+	public void limparDestruidordemuros(View v) {
+		final TextView nivelDestruidordemuros = (TextView) findViewById(R.id.niveldestruidordemuros);
+		final TextView quantidadeDestruidordemuros = (TextView) findViewById(R.id.quantidadedestruidordemuros);
+
+	        nivelDestruidordemuros.setText("");
+	        quantidadeDestruidordemuros.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelDestruidordemuros.setFocusableInTouchMode(true);
+			nivelDestruidordemuros.setFocusable(true);
+			nivelDestruidordemuros.requestFocus();	
+	}
+	public void limparBalao(View v) {
+		final TextView nivelBalao = (TextView) findViewById(R.id.nivelbalao);
+		final TextView quantidadeBalao = (TextView) findViewById(R.id.quantidadebalao);
+
+	        nivelBalao.setText("");
+	        quantidadeBalao.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelBalao.setFocusableInTouchMode(true);
+			nivelBalao.setFocusable(true);
+			nivelBalao.requestFocus();	
+	}
+	public void limparMago(View v) {
+		final TextView nivelMago = (TextView) findViewById(R.id.nivelmago);
+		final TextView quantidadeMago = (TextView) findViewById(R.id.quantidademago);
+
+	        nivelMago.setText("");
+	        quantidadeMago.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelMago.setFocusableInTouchMode(true);
+			nivelMago.setFocusable(true);
+			nivelMago.requestFocus();	
+	}
+	public void limparCuradora(View v) {
+		final TextView nivelCuradora = (TextView) findViewById(R.id.nivelcuradora);
+		final TextView quantidadeCuradora = (TextView) findViewById(R.id.quantidadecuradora);
+
+	        nivelCuradora.setText("");
+	        quantidadeCuradora.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelCuradora.setFocusableInTouchMode(true);
+			nivelCuradora.setFocusable(true);
+			nivelCuradora.requestFocus();	
+	}
+	public void limparDragao(View v) {
+		final TextView nivelDragao = (TextView) findViewById(R.id.niveldragao);
+		final TextView quantidadeDragao = (TextView) findViewById(R.id.quantidadedragao);
+
+	        nivelDragao.setText("");
+	        quantidadeDragao.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelDragao.setFocusableInTouchMode(true);
+			nivelDragao.setFocusable(true);
+			nivelDragao.requestFocus();	
+	}
+	public void limparPekka(View v) {
+		final TextView nivelPekka = (TextView) findViewById(R.id.nivelpekka);
+		final TextView quantidadePekka = (TextView) findViewById(R.id.quantidadepekka);
+
+	        nivelPekka.setText("");
+	        quantidadePekka.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelPekka.setFocusableInTouchMode(true);
+			nivelPekka.setFocusable(true);
+			nivelPekka.requestFocus();	
+	}
+	public void limparBebeDragao(View v) {
+		final TextView nivelBebeDragao = (TextView) findViewById(R.id.nivelbebedragao);
+		final TextView quantidadeBebeDragao = (TextView) findViewById(R.id.quantidadebebedragao);
+
+	        nivelBebeDragao.setText("");
+	        quantidadeBebeDragao.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelBebeDragao.setFocusableInTouchMode(true);
+			nivelBebeDragao.setFocusable(true);
+			nivelBebeDragao.requestFocus();	
+	}
+	public void limparMineiro(View v) {
+		final TextView nivelMineiro = (TextView) findViewById(R.id.nivelmineiro);
+		final TextView quantidadeMineiro = (TextView) findViewById(R.id.quantidademineiro);
+
+	        nivelMineiro.setText("");
+	        quantidadeMineiro.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelMineiro.setFocusableInTouchMode(true);
+			nivelMineiro.setFocusable(true);
+			nivelMineiro.requestFocus();	
+	}
+	public void limparRelampago(View v) {
+		final TextView nivelRelampago = (TextView) findViewById(R.id.nivelrelampago);
+		final TextView quantidadeRelampago = (TextView) findViewById(R.id.quantidaderelampago);
+
+	        nivelRelampago.setText("");
+	        quantidadeRelampago.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelRelampago.setFocusableInTouchMode(true);
+			nivelRelampago.setFocusable(true);
+			nivelRelampago.requestFocus();	
+	}
+	public void limparCura(View v) {
+		final TextView nivelCura = (TextView) findViewById(R.id.nivelcura);
+		final TextView quantidadeCura = (TextView) findViewById(R.id.quantidadecura);
+
+	        nivelCura.setText("");
+	        quantidadeCura.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelCura.setFocusableInTouchMode(true);
+			nivelCura.setFocusable(true);
+			nivelCura.requestFocus();	
+	}
+	public void limparFuria(View v) {
+		final TextView nivelFuria = (TextView) findViewById(R.id.nivelfuria);
+		final TextView quantidadeFuria = (TextView) findViewById(R.id.quantidadefuria);
+
+	        nivelFuria.setText("");
+	        quantidadeFuria.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelFuria.setFocusableInTouchMode(true);
+			nivelFuria.setFocusable(true);
+			nivelFuria.requestFocus();	
+	}
+	public void limparSalto(View v) {
+		final TextView nivelSalto = (TextView) findViewById(R.id.nivelsalto);
+		final TextView quantidadeSalto = (TextView) findViewById(R.id.quantidadesalto);
+
+	        nivelSalto.setText("");
+	        quantidadeSalto.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelSalto.setFocusableInTouchMode(true);
+			nivelSalto.setFocusable(true);
+			nivelSalto.requestFocus();	
+	}
+	public void limparGelo(View v) {
+		final TextView nivelGelo = (TextView) findViewById(R.id.nivelgelo);
+		final TextView quantidadeGelo = (TextView) findViewById(R.id.quantidadegelo);
+
+	        nivelGelo.setText("");
+	        quantidadeGelo.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelGelo.setFocusableInTouchMode(true);
+			nivelGelo.setFocusable(true);
+			nivelGelo.requestFocus();	
+	}
+	public void limparClone(View v) {
+		final TextView nivelClone = (TextView) findViewById(R.id.nivelclone);
+		final TextView quantidadeClone = (TextView) findViewById(R.id.quantidadeclone);
+
+	        nivelClone.setText("");
+	        quantidadeClone.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelClone.setFocusableInTouchMode(true);
+			nivelClone.setFocusable(true);
+			nivelClone.requestFocus();	
+	}
+	public void limparServo(View v) {
+		final TextView nivelServo = (TextView) findViewById(R.id.nivelservo);
+		final TextView quantidadeServo = (TextView) findViewById(R.id.quantidadeservo);
+
+	        nivelServo.setText("");
+	        quantidadeServo.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelServo.setFocusableInTouchMode(true);
+			nivelServo.setFocusable(true);
+			nivelServo.requestFocus();	
+	}
+	public void limparCorredor(View v) {
+		final TextView nivelCorredor = (TextView) findViewById(R.id.nivelcorredor);
+		final TextView quantidadeCorredor = (TextView) findViewById(R.id.quantidadecorredor);
+
+	        nivelCorredor.setText("");
+	        quantidadeCorredor.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelCorredor.setFocusableInTouchMode(true);
+			nivelCorredor.setFocusable(true);
+			nivelCorredor.requestFocus();	
+	}
+	public void limparValquiria(View v) {
+		final TextView nivelValquiria = (TextView) findViewById(R.id.nivelvalquiria);
+		final TextView quantidadeValquiria = (TextView) findViewById(R.id.quantidadevalquiria);
+
+	        nivelValquiria.setText("");
+	        quantidadeValquiria.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelValquiria.setFocusableInTouchMode(true);
+			nivelValquiria.setFocusable(true);
+			nivelValquiria.requestFocus();	
+	}
+	public void limparGolem(View v) {
+		final TextView nivelGolem = (TextView) findViewById(R.id.nivelgolem);
+		final TextView quantidadeGolem = (TextView) findViewById(R.id.quantidadegolem);
+
+	        nivelGolem.setText("");
+	        quantidadeGolem.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelGolem.setFocusableInTouchMode(true);
+			nivelGolem.setFocusable(true);
+			nivelGolem.requestFocus();	
+	}
+	public void limparBruxa(View v) {
+		final TextView nivelBruxa = (TextView) findViewById(R.id.nivelbruxa);
+		final TextView quantidadeBruxa = (TextView) findViewById(R.id.quantidadebruxa);
+
+	        nivelBruxa.setText("");
+	        quantidadeBruxa.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelBruxa.setFocusableInTouchMode(true);
+			nivelBruxa.setFocusable(true);
+			nivelBruxa.requestFocus();	
+	}
+	/**
+	 * The method name is shorter than its ids: it finds nivellavahound and quantidadelavahound. A
+	 * search by the method name alone will miss the layout entries.
+	 */
+	public void limparLava(View v) {
+		// These lookups must keep the lavahound suffix to match the layout ids.
+		final TextView nivelLava = (TextView) findViewById(R.id.nivellavahound);
+		final TextView quantidadeLava = (TextView) findViewById(R.id.quantidadelavahound);
+
+	        nivelLava.setText("");
+	        quantidadeLava.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelLava.setFocusableInTouchMode(true);
+			nivelLava.setFocusable(true);
+			nivelLava.requestFocus();	
+	}
+	public void limparLancador(View v) {
+		final TextView nivelLancador = (TextView) findViewById(R.id.nivellancador);
+		final TextView quantidadeLancador = (TextView) findViewById(R.id.quantidadelancador);
+
+	        nivelLancador.setText("");
+	        quantidadeLancador.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelLancador.setFocusableInTouchMode(true);
+			nivelLancador.setFocusable(true);
+			nivelLancador.requestFocus();	
+	}
+	public void limparVeneno(View v) {
+		final TextView nivelVeneno = (TextView) findViewById(R.id.nivelveneno);
+		final TextView quantidadeVeneno = (TextView) findViewById(R.id.quantidadeveneno);
+
+	        nivelVeneno.setText("");
+	        quantidadeVeneno.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelVeneno.setFocusableInTouchMode(true);
+			nivelVeneno.setFocusable(true);
+			nivelVeneno.requestFocus();	
+	}
+	public void limparTerremoto(View v) {
+		final TextView nivelTerremoto = (TextView) findViewById(R.id.nivelterremoto);
+		final TextView quantidadeTerremoto = (TextView) findViewById(R.id.quantidadeterremoto);
+
+	        nivelTerremoto.setText("");
+	        quantidadeTerremoto.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelTerremoto.setFocusableInTouchMode(true);
+			nivelTerremoto.setFocusable(true);
+			nivelTerremoto.requestFocus();	
+	}
+	/**
+	 * The method is spelled Precipitacao, but its ids are spelled precepitacao. Each spelling must
+	 * be kept in its own place: the method name for onClick, the ids for R.id.
+	 */
+	public void limparPrecipitacao(View v) {
+		// The ids here must stay spelled precepitacao. R.id.nivelprecipitacao would not compile
+		// unless such an id is declared.
+		final TextView nivelPrecipitacao = (TextView) findViewById(R.id.nivelprecepitacao);
+		final TextView quantidadePrecipitacao = (TextView) findViewById(R.id.quantidadeprecepitacao);
+
+	        nivelPrecipitacao.setText("");
+	        quantidadePrecipitacao.setText("");
+			Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+			nivelPrecipitacao.setFocusableInTouchMode(true);
+			nivelPrecipitacao.setFocusable(true);
+			nivelPrecipitacao.requestFocus();	
+	}
+
+	/**
+	 * Screen for clearing input groups and computing wall costs; every public method taking a View
+	 * ignores that argument.
+	 */
+
+	/**
+	 * Empties the skeleton level and quantity fields, confirms with a toast and puts the cursor
+	 * back on the level field.
+	 */
+	public void limparEsqueleto(View v) {
+		TextView nivelEsqueleto = (TextView)findViewById(R.id.nivelesqueleto);
+		TextView quantidadeEsqueleto = (TextView)findViewById(R.id.quantidadeesqueleto);
+		
+		String nivelEsqueleto_texto = "";
+		String quantidadeEsqueleto_texto = "";
+
+		nivelEsqueleto.setText(nivelEsqueleto_texto);
+		quantidadeEsqueleto.setText(quantidadeEsqueleto_texto);
+		
+		Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+		nivelEsqueleto.setFocusableInTouchMode(true);
+		nivelEsqueleto.setFocusable(true);
+		nivelEsqueleto.requestFocus();
+		
+	
+	}
+	
+	/**
+	 * Empties the level and quantity field of every elixir unit and spell. Unlike the other clear
+	 * methods, it does not move focus.
+	 */
+	public void limparElixir(View v) {
+		
+		TextView nivelBarbaro = (TextView)findViewById(R.id.nivelbarbaro);
+		TextView quantidadeBarbaro = (TextView)findViewById(R.id.quantidadebarbaro);
+		
+		TextView nivelArqueira = (TextView)findViewById(R.id.nivelarqueira);
+		TextView quantidadeArqueira = (TextView)findViewById(R.id.quantidadearqueira);
+		
+		TextView nivelGigante = (TextView)findViewById(R.id.nivelgigante);
+		TextView quantidadeGigante = (TextView)findViewById(R.id.quantidadegigante);
+		
+		TextView nivelGlobin = (TextView)findViewById(R.id.nivelglobin);
+		TextView quantidadeGlobin = (TextView)findViewById(R.id.quantidadeglobin);
+		
+		TextView nivelDestruidordemuros = (TextView)findViewById(R.id.niveldestruidordemuros);
+		TextView quantidadeDestruidordemuros = (TextView)findViewById(R.id.quantidadedestruidordemuros);
+		
+		TextView nivelBalao = (TextView)findViewById(R.id.nivelbalao);
+		TextView quantidadeBalao = (TextView)findViewById(R.id.quantidadebalao);
+		
+		TextView nivelMago = (TextView)findViewById(R.id.nivelmago);
+		TextView quantidadeMago = (TextView)findViewById(R.id.quantidademago);
+		
+		TextView nivelCuradora = (TextView)findViewById(R.id.nivelcuradora);
+		TextView quantidadeCuradora = (TextView)findViewById(R.id.quantidadecuradora);
+		
+		TextView nivelDragao = (TextView)findViewById(R.id.niveldragao);
+		TextView quantidadeDragao = (TextView)findViewById(R.id.quantidadedragao);
+		
+		TextView nivelPekka = (TextView)findViewById(R.id.nivelpekka);
+		TextView quantidadePekka = (TextView)findViewById(R.id.quantidadepekka);
+		
+		TextView nivelRelampago = (TextView)findViewById(R.id.nivelrelampago);
+		TextView quantidadeRelampago = (TextView)findViewById(R.id.quantidaderelampago);
+		
+		TextView nivelCura = (TextView)findViewById(R.id.nivelcura);
+		TextView quantidadeCura = (TextView)findViewById(R.id.quantidadecura);
+		
+		TextView nivelFuria = (TextView)findViewById(R.id.nivelfuria);
+		TextView quantidadeFuria = (TextView)findViewById(R.id.quantidadefuria);
+		
+		TextView nivelSalto = (TextView)findViewById(R.id.nivelsalto);
+		TextView quantidadeSalto = (TextView)findViewById(R.id.quantidadesalto);
+		
+		TextView nivelGelo = (TextView)findViewById(R.id.nivelgelo);
+		TextView quantidadeGelo = (TextView)findViewById(R.id.quantidadegelo);
+		
+		TextView nivelBebeDragao = (TextView)findViewById(R.id.nivelbebedragao);
+		TextView quantidadeBebeDragao = (TextView)findViewById(R.id.quantidadebebedragao);
+		
+		TextView nivelMineiro = (TextView)findViewById(R.id.nivelmineiro);
+		TextView quantidadeMineiro = (TextView)findViewById(R.id.quantidademineiro);
+		
+		TextView nivelClone = (TextView)findViewById(R.id.nivelclone);
+		TextView quantidadeClone = (TextView)findViewById(R.id.quantidadeclone);
+		
+		
+		String nivel_texto = "";
+		
+		String quantidade_texto = "";
+		
+		nivelBarbaro.setText(nivel_texto);
+		quantidadeBarbaro.setText(quantidade_texto);
+		
+		nivelArqueira.setText(nivel_texto);
+		quantidadeArqueira.setText(quantidade_texto);
+		
+		nivelGigante.setText(nivel_texto);
+		quantidadeGigante.setText(quantidade_texto);
+		
+		nivelGlobin.setText(nivel_texto);
+		quantidadeGlobin.setText(quantidade_texto);
+		
+		nivelDestruidordemuros.setText(nivel_texto);
+		quantidadeDestruidordemuros.setText(quantidade_texto);
+		
+		nivelBalao.setText(nivel_texto);
+		quantidadeBalao.setText(quantidade_texto);
+		
+		nivelMago.setText(nivel_texto);
+		quantidadeMago.setText(quantidade_texto);
+		
+		nivelCuradora.setText(nivel_texto);
+		quantidadeCuradora.setText(quantidade_texto);
+		
+		nivelDragao.setText(nivel_texto);
+		quantidadeDragao.setText(quantidade_texto);
+		
+		nivelPekka.setText(nivel_texto);
+		quantidadePekka.setText(quantidade_texto);
+		
+		nivelRelampago.setText(nivel_texto);
+		quantidadeRelampago.setText(quantidade_texto);
+		
+		nivelCura.setText(nivel_texto);
+		quantidadeCura.setText(quantidade_texto);
+		
+		nivelFuria.setText(nivel_texto);
+		quantidadeFuria.setText(quantidade_texto);
+		
+		nivelSalto.setText(nivel_texto);
+		quantidadeSalto.setText(quantidade_texto);
+		
+		nivelGelo.setText(nivel_texto);
+		quantidadeGelo.setText(quantidade_texto);
+		
+		nivelBebeDragao.setText(nivel_texto);
+		quantidadeBebeDragao.setText(quantidade_texto);
+		
+		nivelMineiro.setText(nivel_texto);
+		quantidadeMineiro.setText(quantidade_texto);
+		
+		nivelClone.setText(nivel_texto);
+		quantidadeClone.setText(quantidade_texto);
+		
+		
+		Toast.makeText(getApplicationContext(), getString(R.string.todos_limpos_elixir), Toast.LENGTH_LONG).show();
+		
+	}
+	
+	/**
+	 * Empties the level and quantity field of every dark elixir unit and spell, then confirms with
+	 * a toast.
+	 */
+	public void limparElixirNegro(View v) {
+		
+		TextView nivelServo = (TextView)findViewById(R.id.nivelservo);
+		TextView quantidadeServo = (TextView)findViewById(R.id.quantidadeservo);
+
+		String texto = "";
+		
+		nivelServo.setText(texto);
+		quantidadeServo.setText(texto);
+		
+		TextView nivelCorredor = (TextView)findViewById(R.id.nivelcorredor);
+		TextView quantidadeCorredor = (TextView)findViewById(R.id.quantidadecorredor);
+		
+		nivelCorredor.setText(texto);
+		quantidadeCorredor.setText(texto);
+		
+		TextView nivelValquiria = (TextView)findViewById(R.id.nivelvalquiria);
+		TextView quantidadeValquiria = (TextView)findViewById(R.id.quantidadevalquiria);
+		
+		nivelValquiria.setText(texto);
+		quantidadeValquiria.setText(texto);
+		
+		TextView nivelGolem = (TextView)findViewById(R.id.nivelgolem);
+		TextView quantidadeGolem = (TextView)findViewById(R.id.quantidadegolem);
+		
+		nivelGolem.setText(texto);
+		quantidadeGolem.setText(texto);
+		
+		TextView nivelBruxa = (TextView)findViewById(R.id.nivelbruxa);
+		TextView quantidadeBruxa = (TextView)findViewById(R.id.quantidadebruxa);
+		
+		nivelBruxa.setText(texto);
+		quantidadeBruxa.setText(texto);
+		
+		TextView nivelLava = (TextView)findViewById(R.id.nivellavahound);
+		TextView quantidadeLava = (TextView)findViewById(R.id.quantidadelavahound);
+		
+		nivelLava.setText(texto);
+		quantidadeLava.setText(texto);
+		
+		TextView nivelVeneno = (TextView)findViewById(R.id.nivelveneno);
+		TextView quantidadeVeneno = (TextView)findViewById(R.id.quantidadeveneno);
+		
+		nivelVeneno.setText(texto);
+		quantidadeVeneno.setText(texto);
+		
+		TextView nivelTerremoto = (TextView)findViewById(R.id.nivelterremoto);
+		TextView quantidadeTerremoto = (TextView)findViewById(R.id.quantidadeterremoto);
+		
+		nivelTerremoto.setText(texto);
+		quantidadeTerremoto.setText(texto);
+		
+		TextView nivelPrecipitacao = (TextView)findViewById(R.id.nivelprecepitacao);
+		TextView quantidadePrecipitacao = (TextView)findViewById(R.id.quantidadeprecepitacao);
+		
+		nivelPrecipitacao.setText(texto);
+		quantidadePrecipitacao.setText(texto);
+		
+		TextView nivelLancador = (TextView)findViewById(R.id.nivellancador);
+		TextView quantidadeLancador = (TextView)findViewById(R.id.quantidadelancador);
+		
+		nivelLancador.setText(texto);
+		quantidadeLancador.setText(texto);
+		
+		TextView nivelEsqueleto = (TextView)findViewById(R.id.nivelesqueleto);
+		TextView quantidadeEsqueleto = (TextView)findViewById(R.id.quantidadeesqueleto);
+		
+		nivelEsqueleto.setText(texto);
+		quantidadeEsqueleto.setText(texto);
+		
+		Toast.makeText(getApplicationContext(), getString(R.string.todos_limpos_elixir_negro), Toast.LENGTH_LONG).show();
+		
+	}
+	
+	/**
+	 * Computes the cost of upgrading walls from the level and quantity fields. The result is shown
+	 * only when exibirMuro is still 0 at the end; any failed check sets it to 1.
+	 */
+	public void calcularMuro(View v) {
+		// These are the values shown in the result. If both fields are empty, no check below runs
+		// and exibirMuro stays 0, so the result line shows 0 walls, level 0 and cost 0.
+		int qtdMuro = 0, nvlMuro = 0, custo3 = 0, exibirMuro = 0;
+		
+		TextView resultado3 = (TextView)findViewById(R.id.resultado3);
+		
+		EditText nivelMuroF = (EditText)findViewById(R.id.nivelmuro);
+		String nivelMuro = nivelMuroF.getText().toString();
+		
+		EditText quantidadeMuroF = (EditText)findViewById(R.id.quantidademuro);
+		String quantidadeMuro = quantidadeMuroF.getText().toString();
+		
+		// Only one field is filled: report the empty one, wipe the old result to two blank lines
+		// and move the cursor there.
+		if (nivelMuro.equals("") && (quantidadeMuro.equals("") == false)) {
+			exibirMuro = 1;
+			Toast.makeText(getApplicationContext(), getString(R.string.muros_digite_o_nivel),Toast.LENGTH_LONG).show();
+			String resp = "\n\n";
+			resultado3.setText(String.valueOf(resp));
+			
+			TextView nivelMuroFoc = (TextView)findViewById(R.id.nivelmuro);
+			// requestFocus returns false on a view that cannot take focus, so focusability is set
+			// first.
+			nivelMuroFoc.setFocusableInTouchMode(true);
+			nivelMuroFoc.setFocusable(true);
+			nivelMuroFoc.requestFocus();
+		}
+		
+		if (quantidadeMuro.equals("") && (nivelMuro.equals("") == false)) {
+			exibirMuro = 1;
+			Toast.makeText(getApplicationContext(), getString(R.string.muros_digite_a_quantidade),Toast.LENGTH_LONG).show();
+			String resp = "\n\n";
+			resultado3.setText(String.valueOf(resp));
+			
+			TextView quantidadeMuroFoc = (TextView)findViewById(R.id.quantidademuro);
+			quantidadeMuroFoc.setFocusableInTouchMode(true);
+			quantidadeMuroFoc.setFocusable(true);
+			quantidadeMuroFoc.requestFocus();
+		}
+			
+		if ((quantidadeMuro.equals("") == false) && (nivelMuro.equals("") == false)) {
+			// Both fields must hold int text. Integer.parseInt throws NumberFormatException on
+			// anything else, including numbers beyond int range.
+			int nivelMuroConvertido = Integer.parseInt(nivelMuro);
+			int quantidadeMuroConvertido = Integer.parseInt(quantidadeMuro);
+			// These bounds keep the product within int. The largest case is 4,000,000 × 300 =
+			// 1,200,000,000, below Integer.MAX_VALUE (2,147,483,647).
+			if ((nivelMuroConvertido >= 1 && nivelMuroConvertido <= 12) && (quantidadeMuroConvertido >= 1 && quantidadeMuroConvertido <= 300)) {
+				
+				exibirMuro = 0;
+			// At most one level branch matches, and custo3 starts at 0, so each branch sets the
+			// total once. Example: level 5 with 10 walls gives 30000 × 10 = 300,000.
+			if (nivelMuroConvertido == 1) {
+				
+				nvlMuro = nivelMuroConvertido;
+				custo3 = custo3 + (50 * quantidadeMuroConvertido);
+				qtdMuro = quantidadeMuroConvertido; 
+			}
+			
+			if (nivelMuroConvertido == 2) {
+				
+				nvlMuro = nivelMuroConvertido;
+				custo3 = custo3 + (1000 * quantidadeMuroConvertido);
+				qtdMuro = quantidadeMuroConvertido; 
+			}
+			
+			if (nivelMuroConvertido == 3) {
+				
+				nvlMuro = nivelMuroConvertido;
+				custo3 = custo3 + (5000 * quantidadeMuroConvertido);
+				qtdMuro = quantidadeMuroConvertido; 
+			}
+			
+			if (nivelMuroConvertido == 4) {
+				
+				nvlMuro = nivelMuroConvertido;
+				custo3 = custo3 + (10000 * quantidadeMuroConvertido);
+				qtdMuro = quantidadeMuroConvertido; 
+			}
+			
+			if (nivelMuroConvertido == 5) {
+				
+				nvlMuro = nivelMuroConvertido;
+				custo3 = custo3 + (30000 * quantidadeMuroConvertido);
+				qtdMuro = quantidadeMuroConvertido; 
+			}
+			
+			if (nivelMuroConvertido == 6) {
+				
+				nvlMuro = nivelMuroConvertido;
+				custo3 = custo3 + (75000 * quantidadeMuroConvertido);
+				qtdMuro = quantidadeMuroConvertido; 
+			}
+			
+			if (nivelMuroConvertido == 7) {
+				
+				nvlMuro = nivelMuroConvertido;
+				custo3 = custo3 + (200000 * quantidadeMuroConvertido);
+				qtdMuro = quantidadeMuroConvertido; 
+			}
+			
+			if (nivelMuroConvertido == 8) {
+				
+				nvlMuro = nivelMuroConvertido;
+				custo3 = custo3 + (500000 * quantidadeMuroConvertido);
+				qtdMuro = quantidadeMuroConvertido; 
+			}
+			
+			if (nivelMuroConvertido == 9) {
+				
+				nvlMuro = nivelMuroConvertido;
+				custo3 = custo3 + (1000000 * quantidadeMuroConvertido);
+				qtdMuro = quantidadeMuroConvertido; 
+			}
+			
+			if (nivelMuroConvertido == 10) {
+				
+				nvlMuro = nivelMuroConvertido;
+				custo3 = custo3 + (2000000 * quantidadeMuroConvertido);
+				qtdMuro = quantidadeMuroConvertido; 
+			}
+			
+			if (nivelMuroConvertido == 11) {
+				
+				nvlMuro = nivelMuroConvertido;
+				custo3 = custo3 + (3000000 * quantidadeMuroConvertido);
+				qtdMuro = quantidadeMuroConvertido; 
+			}
+			
+			if (nivelMuroConvertido == 12) {
+				
+				nvlMuro = nivelMuroConvertido;
+				custo3 = custo3 + (4000000 * quantidadeMuroConvertido);
+				qtdMuro = quantidadeMuroConvertido; 
+			}
+		}
+			
+			// Both range checks can fire on the same input. The quantity check runs second, so its
+			// toast shows last and its field ends up with the focus.
+			if ((nivelMuroConvertido > 12 || nivelMuroConvertido < 1)) {
+				exibirMuro = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.muros_digite_o_nivel_entre_1_e_12), Toast.LENGTH_LONG).show();
+				String resp = "\n\n";
+				resultado3.setText(String.valueOf(resp));
+				
+				TextView nivelMuroFoc = (TextView)findViewById(R.id.nivelmuro);
+				nivelMuroFoc.setFocusableInTouchMode(true);
+				nivelMuroFoc.setFocusable(true);
+				nivelMuroFoc.requestFocus();
+			}
+			
+			if (quantidadeMuroConvertido > 300 || quantidadeMuroConvertido < 1) {
+				exibirMuro = 1;
+				Toast.makeText(getApplicationContext(), getString(R.string.muros_digite_a_quantidade_entre_1_e_300), Toast.LENGTH_LONG).show();
+				String resp = "\n\n";
+				resultado3.setText(String.valueOf(resp));
+				
+				TextView quantidadeMuroFoc = (TextView)findViewById(R.id.quantidademuro);
+				quantidadeMuroFoc.setFocusableInTouchMode(true);
+				quantidadeMuroFoc.setFocusable(true);
+				quantidadeMuroFoc.requestFocus();
+			}
+		}
+			
+		// Reached with exibirMuro 0 either after a valid calculation or when both fields were
+		// empty.
+		if (exibirMuro == 0) {
+		
+		// Groups digits in threes using the default locale's grouping separator. For example,
+		// 1200000000 is shown as 1,200,000,000.
+		String formato = "###,###,###,###,###";
+		DecimalFormat d = new DecimalFormat(formato);
+		
+		// The result field gets focus before its text is set, so the result is brought into view.
+		String resp = "\n" + qtdMuro + " " + getString(R.string.muros_nivel) + " " + nvlMuro + " " + getString(R.string.custam) + " " + d.format(custo3) + " " + getString(R.string.de_ouro_ou_elixir);
+		resultado3.setFocusableInTouchMode(true);
+		resultado3.setFocusable(true);
+		resultado3.requestFocus();
+		resultado3.setText(String.valueOf(resp));
+		}
+	
+	}
+	
+	/**
+	 * Empties both wall fields and refocuses the level field. The old result text in resultado3 is
+	 * left as it is.
+	 */
+	public void limparMuro(View v) {
+		
+		TextView nivelMuro = (TextView)findViewById(R.id.nivelmuro);
+		TextView quantidadeMuro = (TextView)findViewById(R.id.quantidademuro);
+		
+		
+		String nivelMuro_texto = "";
+		String quantidadeMuro_texto = "";
+
+		nivelMuro.setText(nivelMuro_texto);
+		quantidadeMuro.setText(quantidadeMuro_texto);
+		
+		Toast.makeText(getApplicationContext(), getString(R.string.limpo), Toast.LENGTH_LONG).show();
+		nivelMuro.setFocusableInTouchMode(true);
+		nivelMuro.setFocusable(true);
+		nivelMuro.requestFocus();
+		
+	}
+	
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.tela_calcular_custo, menu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		// The home (up) button closes this screen.
+		switch (item.getItemId()) {
+		    case android.R.id.home:
+		            finish();
+		            break;
+		    default:
+		            break;
+		}
+		
+		// Runs for every item, including home after finish(), so the superclass result is what
+		// gets returned.
+		return super.onOptionsItemSelected(item);
 	}
 }

@@ -103,19 +103,22 @@ public class TelaTorreDoTesouro extends Activity {
 				int resul_elixir_negro_SOMAR = 0;
 				
 				
-				// CV 1 and 2 contribute zero and write nothing to the views.
+				// CV 1 and 2 contribute zero and write their base, 0, to the views.
 				if (nivelCVConvertido == 1 ){
                     ouro_SOMAR += 0;
                     elixir_SOMAR += 0;
                     elixir_negro_SOMAR += 0;
-                     
+                    ouro_valor.setText(String.valueOf("  0  "));
+                    elixir_valor.setText(String.valueOf("  0  "));
+                    elixir_negro_valor.setText(String.valueOf("  0  "));
                 }
                 if (nivelCVConvertido == 2){
                     ouro_SOMAR += 0;
                     elixir_SOMAR += 0;
                     elixir_negro_SOMAR += 0;
-                    
-                    
+                    ouro_valor.setText(String.valueOf("  0  "));
+                    elixir_valor.setText(String.valueOf("  0  "));
+                    elixir_negro_valor.setText(String.valueOf("  0  "));
                 }
                 // Each CV branch sets the base totals and also writes the base as a literal with
                 // '.' grouping. That literal stays on screen only when the clan level is 0 or 1.
