@@ -40,9 +40,12 @@ final class Telas {
 		}
 	}
 
-	/** Clicks the one button labelled with the string and returns the intent it started, if any. */
+	/** Clicks the one button with this label and returns the intent it started, if any. */
 	static Intent clicar(Activity a, int label) {
-		String texto = a.getString(label);
+		return clicar(a, a.getString(label));
+	}
+
+	static Intent clicar(Activity a, String texto) {
 		Button achado = null;
 		for (Button b : botoes(a)) {
 			if (b.getText().toString().equals(texto)) {
