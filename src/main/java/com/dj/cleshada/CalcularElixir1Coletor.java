@@ -70,7 +70,7 @@ public class CalcularElixir1Coletor extends Activity {
 		// Hours are parsed only when the level field is filled. An empty level with filled hours
 		// therefore shows just the level toast.
 		if(!nivelColetor1_digitado.equals("")){
-			nivelColetor1Convertido = Integer.parseInt(nivelColetor1_digitado);
+			nivelColetor1Convertido = Conversor.converter(nivelColetor1_digitado);
 			if(nivelColetor1Convertido > 12 || nivelColetor1Convertido < 1){
 				Toast.makeText(getApplicationContext(), getString(R.string.coletor_1_digite_um_valor_entre_1_e_12),
 						Toast.LENGTH_LONG).show();
@@ -79,7 +79,7 @@ public class CalcularElixir1Coletor extends Activity {
 			}
 			
 			if(!horas.equals("")){
-				horasConvertido = Integer.parseInt(horas);
+				horasConvertido = Conversor.converter(horas);
 				if(horasConvertido > 120 || horasConvertido < 1){
 					Toast.makeText(getApplicationContext(), getString(R.string.a_hora_de_producao_deve_ser_entre_1_e_120_horas),
 							Toast.LENGTH_LONG).show();

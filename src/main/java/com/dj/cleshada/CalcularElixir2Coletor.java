@@ -79,9 +79,9 @@ public class CalcularElixir2Coletor extends Activity {
 		// Nothing is parsed unless all three fields are filled. The empty-field toasts above cover
 		// every other case.
 		if(!nivelColetor1_digitado.equals("") && !nivelColetor2_digitado.equals("") && !horas.equals("")){
-			nivelColetor1Convertido = Integer.parseInt(nivelColetor1_digitado);
-			nivelColetor2Convertido = Integer.parseInt(nivelColetor2_digitado);
-			horasConvertido = Integer.parseInt(horas);
+			nivelColetor1Convertido = Conversor.converter(nivelColetor1_digitado);
+			nivelColetor2Convertido = Conversor.converter(nivelColetor2_digitado);
+			horasConvertido = Conversor.converter(horas);
 			
 			// The range checks are independent. Hours 0 with collector 1 at level 13 shows two
 			// toasts.

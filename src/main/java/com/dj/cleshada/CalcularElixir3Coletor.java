@@ -90,10 +90,10 @@ public class CalcularElixir3Coletor extends Activity {
 		if(!nivelColetor1_digitado.equals("") && !nivelColetor2_digitado.equals("") &&
 				!nivelColetor3_digitado.equals("") && !horas.equals("")){
 			
-			nivelColetor1Convertido = Integer.parseInt(nivelColetor1_digitado);
-			nivelColetor2Convertido = Integer.parseInt(nivelColetor2_digitado);
-			nivelColetor3Convertido = Integer.parseInt(nivelColetor3_digitado);
-			horasConvertido = Integer.parseInt(horas);
+			nivelColetor1Convertido = Conversor.converter(nivelColetor1_digitado);
+			nivelColetor2Convertido = Conversor.converter(nivelColetor2_digitado);
+			nivelColetor3Convertido = Conversor.converter(nivelColetor3_digitado);
+			horasConvertido = Conversor.converter(horas);
 			
 			// These range checks run independently and in this order: hours first, then collectors
 			// 1 to 3. Several bad values give one toast each.

@@ -112,11 +112,11 @@ public class CalcularElixir4Coletor extends Activity {
 		if ( !nivelColetor1_digitado.equals("") && !nivelColetor2_digitado.equals("") &&
 				!nivelColetor3_digitado.equals("") && !nivelColetor4_digitado.equals("") && !horas.equals("") ) {
 			
-			int nivelColetor1Convertido = Integer.parseInt(nivelColetor1_digitado);
-			int nivelColetor2Convertido = Integer.parseInt(nivelColetor2_digitado);
-			int nivelColetor3Convertido = Integer.parseInt(nivelColetor3_digitado);
-			int nivelColetor4Convertido = Integer.parseInt(nivelColetor4_digitado);
-			int horasConvertido = Integer.parseInt(horas);
+			int nivelColetor1Convertido = Conversor.converter(nivelColetor1_digitado);
+			int nivelColetor2Convertido = Conversor.converter(nivelColetor2_digitado);
+			int nivelColetor3Convertido = Conversor.converter(nivelColetor3_digitado);
+			int nivelColetor4Convertido = Conversor.converter(nivelColetor4_digitado);
+			int horasConvertido = Conversor.converter(horas);
 			
 			// Range checks are independent. Every out-of-range value shows its own toast, and each
 			// one clears the result.

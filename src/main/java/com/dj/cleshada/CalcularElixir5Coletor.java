@@ -98,12 +98,12 @@ public class CalcularElixir5Coletor extends Activity {
 				&& nivelColetor3_digitado.equals("") == false && nivelColetor4_digitado.equals("") == false 
 				&& nivelColetor5_digitado.equals("") == false && horas.equals("") == false){
 		
-			int nivelColetor1Convertido = Integer.parseInt(nivelColetor1_digitado);
-			int nivelColetor2Convertido = Integer.parseInt(nivelColetor2_digitado);
-			int nivelColetor3Convertido = Integer.parseInt(nivelColetor3_digitado);
-			int nivelColetor4Convertido = Integer.parseInt(nivelColetor4_digitado);
-			int nivelColetor5Convertido = Integer.parseInt(nivelColetor5_digitado);
-			int horasConvertido = Integer.parseInt(horas);
+			int nivelColetor1Convertido = Conversor.converter(nivelColetor1_digitado);
+			int nivelColetor2Convertido = Conversor.converter(nivelColetor2_digitado);
+			int nivelColetor3Convertido = Conversor.converter(nivelColetor3_digitado);
+			int nivelColetor4Convertido = Conversor.converter(nivelColetor4_digitado);
+			int nivelColetor5Convertido = Conversor.converter(nivelColetor5_digitado);
+			int horasConvertido = Conversor.converter(horas);
 					
 			// Like the empty checks, each range check reports on its own, and any failure clears
 			// the result text.

@@ -145,14 +145,14 @@ public class CalcularElixir6Coletor extends Activity{
             
             
 			//Fazer a conversão dos EditText em inteiro
-			int nivelColetor1Convertido = Integer.parseInt(nivelColetor1_digitado);
-			int nivelColetor2Convertido = Integer.parseInt(nivelColetor2_digitado);
-			int nivelColetor3Convertido = Integer.parseInt(nivelColetor3_digitado);
-			int nivelColetor4Convertido = Integer.parseInt(nivelColetor4_digitado);
-			int nivelColetor5Convertido = Integer.parseInt(nivelColetor5_digitado);
-			int nivelColetor6Convertido = Integer.parseInt(nivelColetor6_digitado);
+			int nivelColetor1Convertido = Conversor.converter(nivelColetor1_digitado);
+			int nivelColetor2Convertido = Conversor.converter(nivelColetor2_digitado);
+			int nivelColetor3Convertido = Conversor.converter(nivelColetor3_digitado);
+			int nivelColetor4Convertido = Conversor.converter(nivelColetor4_digitado);
+			int nivelColetor5Convertido = Conversor.converter(nivelColetor5_digitado);
+			int nivelColetor6Convertido = Conversor.converter(nivelColetor6_digitado);
 			
-			int horasConvertido = Integer.parseInt(horas);
+			int horasConvertido = Conversor.converter(horas);
 			
 			//Validar as hora de produção
 			if(horasConvertido > 120 || horasConvertido < 1)

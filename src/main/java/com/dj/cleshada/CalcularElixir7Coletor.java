@@ -159,8 +159,8 @@ public class CalcularElixir7Coletor extends Activity {
 			resultado.setText(String.valueOf(resp));
 		}
 
-		// Parsing happens only when no field is empty, so parseInt never sees "". It still throws
-		// NumberFormatException for text that isn't a whole number or doesn't fit in an int.
+		// Parsing happens only when no field is empty, so the conversion never sees "". Text that
+		// isn't a whole number or doesn't fit in an int becomes Integer.MAX_VALUE, out of range.
 		if (!(nivelColetor1_digitado.equals("")
 				|| nivelColetor2_digitado.equals("")
 				|| nivelColetor3_digitado.equals("")
@@ -169,25 +169,25 @@ public class CalcularElixir7Coletor extends Activity {
 				|| nivelColetor6_digitado.equals("")
 				|| nivelColetor7_digitado.equals("") || horas.equals(""))) {
 
-			int nivelColetor1Convertido = Integer
-					.parseInt(nivelColetor1_digitado);
-			int nivelColetor2Convertido = Integer
-					.parseInt(nivelColetor2_digitado);
-			int nivelColetor3Convertido = Integer
-					.parseInt(nivelColetor3_digitado);
-			int nivelColetor4Convertido = Integer
-					.parseInt(nivelColetor4_digitado);
-			int nivelColetor5Convertido = Integer
-					.parseInt(nivelColetor5_digitado);
-			int nivelColetor6Convertido = Integer
-					.parseInt(nivelColetor6_digitado);
-			int nivelColetor7Convertido = Integer
-					.parseInt(nivelColetor7_digitado);
+			int nivelColetor1Convertido = Conversor
+					.converter(nivelColetor1_digitado);
+			int nivelColetor2Convertido = Conversor
+					.converter(nivelColetor2_digitado);
+			int nivelColetor3Convertido = Conversor
+					.converter(nivelColetor3_digitado);
+			int nivelColetor4Convertido = Conversor
+					.converter(nivelColetor4_digitado);
+			int nivelColetor5Convertido = Conversor
+					.converter(nivelColetor5_digitado);
+			int nivelColetor6Convertido = Conversor
+					.converter(nivelColetor6_digitado);
+			int nivelColetor7Convertido = Conversor
+					.converter(nivelColetor7_digitado);
 			
 		
 
 			// A minus sign parses, e.g. "-5" gives -5, which the range check below reports.
-			int horasConvertido = Integer.parseInt(horas);
+			int horasConvertido = Conversor.converter(horas);
 
 			// Hours are checked before the levels, so a bad hour value shows its toast first when
 			// several values are out of range.

@@ -74,9 +74,9 @@ public class CalcularElixirNegro1Broca extends Activity {
 		// is empty, but no result is shown until both are filled.
 		if (!(nivelBroca1_digitado.equals(""))) {
 
-			// Throws NumberFormatException for text that isn't a whole number. "-2" parses and
-			// then fails the range check.
-			int nivelBroca1Convertido = Integer.parseInt(nivelBroca1_digitado);
+			// Text that isn't a whole number becomes Integer.MAX_VALUE. It and "-2" then fail
+			// the range check.
+			int nivelBroca1Convertido = Conversor.converter(nivelBroca1_digitado);
 
 			if (nivelBroca1Convertido > 6 || nivelBroca1Convertido < 1) {
 
@@ -90,7 +90,7 @@ public class CalcularElixirNegro1Broca extends Activity {
 
 			if (!(horas.equals(""))) {
 
-				int horasConvertido = Integer.parseInt(horas);
+				int horasConvertido = Conversor.converter(horas);
 
 				if (horasConvertido > 120 || horasConvertido < 1) {
 

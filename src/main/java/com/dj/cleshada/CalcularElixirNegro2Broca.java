@@ -88,12 +88,12 @@ public class CalcularElixirNegro2Broca extends Activity {
 		}
 
 		// Fields are parsed only when all three are filled. Text that is not a whole number in int
-		// range makes parseInt throw NumberFormatException.
+		// range becomes Integer.MAX_VALUE, which the range checks reject.
 		if (!(nivelBroca1_digitado.equals("")) && !(nivelBroca2_digitado.equals("")) && !(horas.equals(""))) {
 
-			int nivelBroca1Convertido = Integer.parseInt(nivelBroca1_digitado);
-			int nivelBroca2Convertido = Integer.parseInt(nivelBroca2_digitado);
-			int horasConvertido = Integer.parseInt(horas);
+			int nivelBroca1Convertido = Conversor.converter(nivelBroca1_digitado);
+			int nivelBroca2Convertido = Conversor.converter(nivelBroca2_digitado);
+			int horasConvertido = Conversor.converter(horas);
 			
 			int somaBroca = 0;
 

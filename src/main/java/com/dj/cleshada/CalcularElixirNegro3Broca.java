@@ -100,15 +100,15 @@ public class CalcularElixirNegro3Broca extends Activity {
 		}
 
 		// Parsing happens only when all four fields are non-empty. Text that is not a whole number
-		// in int range makes parseInt throw NumberFormatException.
+		// in int range becomes Integer.MAX_VALUE, which the range checks reject.
 		if (!(nivelBroca1_digitado.equals(""))
 				&& !(nivelBroca2_digitado.equals(""))
 				&& !(nivelBroca3_digitado.equals("")) && !(horas.equals(""))) {
 
-			int nivelBroca1Convertido = Integer.parseInt(nivelBroca1_digitado);
-			int nivelBroca2Convertido = Integer.parseInt(nivelBroca2_digitado);
-			int nivelBroca3Convertido = Integer.parseInt(nivelBroca3_digitado);
-			int horasConvertido = Integer.parseInt(horas);
+			int nivelBroca1Convertido = Conversor.converter(nivelBroca1_digitado);
+			int nivelBroca2Convertido = Conversor.converter(nivelBroca2_digitado);
+			int nivelBroca3Convertido = Conversor.converter(nivelBroca3_digitado);
+			int horasConvertido = Conversor.converter(horas);
 
 			int somaBroca = 0;
 

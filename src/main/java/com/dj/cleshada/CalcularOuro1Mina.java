@@ -72,9 +72,9 @@ public class CalcularOuro1Mina extends Activity {
 		// never runs, but the level range toast can still show while hours is empty.
 		if (!(nivelMina1_digitado.equals(""))) {
 
-			// Text that is not a whole number in int range makes parseInt throw
-			// NumberFormatException.
-			int nivelMina1Convertido = Integer.parseInt(nivelMina1_digitado);
+			// Text that is not a whole number in int range becomes Integer.MAX_VALUE, which the
+			// range check rejects.
+			int nivelMina1Convertido = Conversor.converter(nivelMina1_digitado);
 			// This check only warns. The condition below repeats the range before computing.
 			if (nivelMina1Convertido > 12 || nivelMina1Convertido < 1) {
 				CharSequence text = getString(R.string.mina_1_digite_um_valor_entre_1_e_12);
@@ -88,7 +88,7 @@ public class CalcularOuro1Mina extends Activity {
 
 			if (!(horas.equals(""))) {
 
-				int horasConvertido = Integer.parseInt(horas);
+				int horasConvertido = Conversor.converter(horas);
 
 				int somaMina = 0;
 

@@ -97,9 +97,9 @@ public class CalcularOuro2Mina extends Activity {
 				&& !horas.equals("")) {
 
 			// converte valores digitados para inteiros
-			nivelMina1Convertido = Integer.parseInt(nivelMina1_digitado);
-			nivelMina2Convertido = Integer.parseInt(nivelMina2_digitado);
-			horasConvertido = Integer.parseInt(horas);
+			nivelMina1Convertido = Conversor.converter(nivelMina1_digitado);
+			nivelMina2Convertido = Conversor.converter(nivelMina2_digitado);
+			horasConvertido = Conversor.converter(horas);
 
 			// Verifica se a hora foi digitada correta
 			if (horasConvertido > 120 || horasConvertido < 1) {

@@ -109,10 +109,10 @@ public class CalcularOuro3Mina extends Activity {
 				&& !nivelMina3_digitado.equals("") && !horas.equals("")) {
 
 			// converte valores digitados para inteiros
-			nivelMina1Convertido = Integer.parseInt(nivelMina1_digitado);
-			nivelMina2Convertido = Integer.parseInt(nivelMina2_digitado);
-			nivelMina3Convertido = Integer.parseInt(nivelMina3_digitado);
-			horasConvertido = Integer.parseInt(horas);
+			nivelMina1Convertido = Conversor.converter(nivelMina1_digitado);
+			nivelMina2Convertido = Conversor.converter(nivelMina2_digitado);
+			nivelMina3Convertido = Conversor.converter(nivelMina3_digitado);
+			horasConvertido = Conversor.converter(horas);
 
 			// Verifica se a hora foi digitada correta
 			if (horasConvertido > 120 || horasConvertido < 1) {

@@ -81,13 +81,13 @@ public class CalcularOuro4Mina extends Activity {
 		
 		if((!nivelMina1_digitado.equals(""))&&(!nivelMina2_digitado.equals(""))&&(!nivelMina3_digitado.equals(""))&&(!nivelMina4_digitado.equals(""))&&(!horas.equals(""))){
 		
-		// Integer.parseInt accepts only an optional sign and decimal digits that fit in an int.
-		// Any other text makes it throw NumberFormatException.
-		int nivelMina1Convertido = Integer.parseInt(nivelMina1_digitado);
-		int nivelMina2Convertido = Integer.parseInt(nivelMina2_digitado);
-		int nivelMina3Convertido = Integer.parseInt(nivelMina3_digitado);
-		int nivelMina4Convertido = Integer.parseInt(nivelMina4_digitado);
-		int horasConvertido = Integer.parseInt(horas);
+		// Only an optional sign and decimal digits that fit in an int convert as written. Any
+		// other text becomes Integer.MAX_VALUE, which the range checks reject.
+		int nivelMina1Convertido = Conversor.converter(nivelMina1_digitado);
+		int nivelMina2Convertido = Conversor.converter(nivelMina2_digitado);
+		int nivelMina3Convertido = Conversor.converter(nivelMina3_digitado);
+		int nivelMina4Convertido = Conversor.converter(nivelMina4_digitado);
+		int horasConvertido = Conversor.converter(horas);
 		
 		// Hours must be 1 to 120 and each level 1 to 12. A value outside its range clears the
 		// result but does not stop the remaining checks.

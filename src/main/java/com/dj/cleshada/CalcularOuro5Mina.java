@@ -85,12 +85,12 @@ public class CalcularOuro5Mina extends Activity {
 		// be parsed as an int.
 		if(!nivelMina1_digitado.equals("") && !nivelMina2_digitado.equals("") && !nivelMina3_digitado.equals("") && !nivelMina4_digitado.equals("") && !nivelMina5_digitado.equals("") && !horas.equals("")){
 
-			int nivelMina1Convertido=Integer.parseInt(nivelMina1_digitado);
-			int nivelMina2Convertido=Integer.parseInt(nivelMina2_digitado);
-			int nivelMina3Convertido=Integer.parseInt(nivelMina3_digitado);
-			int nivelMina4Convertido=Integer.parseInt(nivelMina4_digitado);
-			int nivelMina5Convertido=Integer.parseInt(nivelMina5_digitado);
-			int horasConvertido=Integer.parseInt(horas);
+			int nivelMina1Convertido=Conversor.converter(nivelMina1_digitado);
+			int nivelMina2Convertido=Conversor.converter(nivelMina2_digitado);
+			int nivelMina3Convertido=Conversor.converter(nivelMina3_digitado);
+			int nivelMina4Convertido=Conversor.converter(nivelMina4_digitado);
+			int nivelMina5Convertido=Conversor.converter(nivelMina5_digitado);
+			int horasConvertido=Conversor.converter(horas);
 
 			// All range checks run independently, so each bad value shows its own message. They
 			// only warn; the combined condition below decides whether anything is computed.

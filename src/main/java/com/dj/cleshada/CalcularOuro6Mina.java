@@ -139,15 +139,16 @@ public class CalcularOuro6Mina extends Activity {
 				&& !(nivelMina6_digitado.equals(""))
 				&& !(horas.equals(""))) {
 
-			// Integer.parseInt throws NumberFormatException for text that is not a whole number,
-			// such as "3.5" or "abc". Leading zeros are accepted, so "07" becomes 7.
-			nivelMina1Convertido = Integer.parseInt(nivelMina1_digitado);
-			nivelMina2Convertido = Integer.parseInt(nivelMina2_digitado);
-			nivelMina3Convertido = Integer.parseInt(nivelMina3_digitado);
-			nivelMina4Convertido = Integer.parseInt(nivelMina4_digitado);
-			nivelMina5Convertido = Integer.parseInt(nivelMina5_digitado);
-			nivelMina6Convertido = Integer.parseInt(nivelMina6_digitado);
-			horasConvertido = Integer.parseInt(horas);
+			// Text that is not a whole number in int range, such as "3.5" or "abc", becomes
+			// Integer.MAX_VALUE, which the range checks reject. Leading zeros are accepted, so
+			// "07" becomes 7.
+			nivelMina1Convertido = Conversor.converter(nivelMina1_digitado);
+			nivelMina2Convertido = Conversor.converter(nivelMina2_digitado);
+			nivelMina3Convertido = Conversor.converter(nivelMina3_digitado);
+			nivelMina4Convertido = Conversor.converter(nivelMina4_digitado);
+			nivelMina5Convertido = Conversor.converter(nivelMina5_digitado);
+			nivelMina6Convertido = Conversor.converter(nivelMina6_digitado);
+			horasConvertido = Conversor.converter(horas);
 			
 			// The range checks are independent too, so a bad hours value and bad levels each show
 			// their own toast in the same click.

@@ -144,7 +144,7 @@ public class CalcularOuro7Mina extends Activity {
 			resultado.setText(String.valueOf(resp));
 		}
 		// The method stops only here, after every blank field has been reported. Past this point
-		// none of the eight strings is empty, which the parseInt calls below need.
+		// none of the eight strings is empty, which the conversions below need.
 		if (nivelMina1_digitado.equals("") || nivelMina2_digitado.equals("") || nivelMina3_digitado.equals("")
 				|| nivelMina4_digitado.equals("") || nivelMina5_digitado.equals("")
 				|| nivelMina6_digitado.equals("") || nivelMina7_digitado.equals("") 
@@ -152,14 +152,14 @@ public class CalcularOuro7Mina extends Activity {
 			return;
 
 		// Converter para valores numéricos.
-		int nivelMina1Convertido = Integer.parseInt(nivelMina1_digitado);
-		int nivelMina2Convertido = Integer.parseInt(nivelMina2_digitado);
-		int nivelMina3Convertido = Integer.parseInt(nivelMina3_digitado);
-		int nivelMina4Convertido = Integer.parseInt(nivelMina4_digitado);
-		int nivelMina5Convertido = Integer.parseInt(nivelMina5_digitado);
-		int nivelMina6Convertido = Integer.parseInt(nivelMina6_digitado);
-		int nivelMina7Convertido = Integer.parseInt(nivelMina7_digitado);
-		int horasConvertido = Integer.parseInt(horas);
+		int nivelMina1Convertido = Conversor.converter(nivelMina1_digitado);
+		int nivelMina2Convertido = Conversor.converter(nivelMina2_digitado);
+		int nivelMina3Convertido = Conversor.converter(nivelMina3_digitado);
+		int nivelMina4Convertido = Conversor.converter(nivelMina4_digitado);
+		int nivelMina5Convertido = Conversor.converter(nivelMina5_digitado);
+		int nivelMina6Convertido = Conversor.converter(nivelMina6_digitado);
+		int nivelMina7Convertido = Conversor.converter(nivelMina7_digitado);
+		int horasConvertido = Conversor.converter(horas);
 		
 		//Validação da Hora
 		if (horasConvertido > 120 || horasConvertido <1) {

@@ -103,7 +103,7 @@ public class TelaCalcularCusto extends Activity {
 		// Bárbaro
 		String nivelBarbaro = ((EditText)findViewById(R.id.nivelbarbaro)).getText().toString();
 		// Empty means exactly "". A field holding only spaces is not equal to "", so it counts as
-		// filled and goes on to parseInt.
+		// filled and goes on to the conversion, which reads it as out of range.
 		String quantidadeBarbaro = ((EditText)findViewById(R.id.quantidadebarbaro)).getText().toString();
 		
 		// Arqueira
@@ -201,10 +201,10 @@ public class TelaCalcularCusto extends Activity {
 		}
 		if( (!quantidadeBarbaro.equals("")) && (!nivelBarbaro.equals("")) ){
 			// This block runs only when both fields are non-empty. Each must hold a decimal int.
-			// parseInt accepts a leading minus, so negative entries reach the range checks and
-			// fail there. Any other text makes parseInt throw NumberFormatException.
-			int nivelBarbaroConvertido = Integer.parseInt(nivelBarbaro);
-			int quantidadeBarbaroConvertido = Integer.parseInt(quantidadeBarbaro);
+			// A leading minus converts, so negative entries reach the range checks and fail
+			// there. Any other text that is not an int becomes Integer.MAX_VALUE and fails too.
+			int nivelBarbaroConvertido = Conversor.converter(nivelBarbaro);
+			int quantidadeBarbaroConvertido = Conversor.converter(quantidadeBarbaro);
 			// Bárbaro accepts level 1 to 7 and quantity 1 to 400. This test is the exact
 			// complement of the two error tests below, so cost is added only when neither of them
 			// fires. When it passes, exactly one level branch matches.
@@ -289,8 +289,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeArqueiraF.requestFocus();
 		}
 		if( (!quantidadeArqueira.equals("")) && (!nivelArqueira.equals("")) ){
-			int nivelArqueiraConvertido = Integer.parseInt(nivelArqueira);
-			int quantidadeArqueiraConvertido = Integer.parseInt(quantidadeArqueira);
+			int nivelArqueiraConvertido = Conversor.converter(nivelArqueira);
+			int quantidadeArqueiraConvertido = Conversor.converter(quantidadeArqueira);
 			// Arqueira accepts level 1 to 7 and quantity 1 to 400, the same limits as Bárbaro.
 			if(!((nivelArqueiraConvertido < 1) || (nivelArqueiraConvertido > 7) || (quantidadeArqueiraConvertido < 1) || (quantidadeArqueiraConvertido > 400))){
 				exibirArqueira = 0;
@@ -370,8 +370,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeGiganteF.requestFocus();
 		}
 		if( (!quantidadeGigante.equals("")) && (!nivelGigante.equals("")) ){
-			int nivelGiganteConvertido = Integer.parseInt(nivelGigante);
-			int quantidadeGiganteConvertido = Integer.parseInt(quantidadeGigante);
+			int nivelGiganteConvertido = Conversor.converter(nivelGigante);
+			int quantidadeGiganteConvertido = Conversor.converter(quantidadeGigante);
 			// Gigante is the only pair here with 8 levels, and its quantity is capped at 200.
 			// Changing the top level means changing this bound, the error test below and its
 			// message string together.
@@ -458,8 +458,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeGlobinF.requestFocus();
 		}
 		if( (!quantidadeGlobin.equals("")) && (!nivelGlobin.equals("")) ){
-			int nivelGlobinConvertido = Integer.parseInt(nivelGlobin);
-			int quantidadeGlobinConvertido = Integer.parseInt(quantidadeGlobin);
+			int nivelGlobinConvertido = Conversor.converter(nivelGlobin);
+			int quantidadeGlobinConvertido = Conversor.converter(quantidadeGlobin);
 			// Globin accepts level 1 to 7 and quantity 1 to 400.
 			if(!((nivelGlobinConvertido < 1) || (nivelGlobinConvertido > 7) || (quantidadeGlobinConvertido < 1) || (quantidadeGlobinConvertido > 400))){
 				exibirGlobin = 0;
@@ -541,8 +541,8 @@ public class TelaCalcularCusto extends Activity {
 		}
 			
 		if( (!quantidadeDestruidordemuros.equals("")) && (!nivelDestruidordemuros.equals("")) ){
-			int nivelDestruidordemurosConvertido = Integer.parseInt(nivelDestruidordemuros);	
-			int quantidadeDestruidordemurosConvertido = Integer.parseInt(quantidadeDestruidordemuros);
+			int nivelDestruidordemurosConvertido = Conversor.converter(nivelDestruidordemuros);	
+			int quantidadeDestruidordemurosConvertido = Conversor.converter(quantidadeDestruidordemuros);
 			
 			// Destruidordemuros accepts level 1 to 6 and quantity 1 to 300.
 			if(!((nivelDestruidordemurosConvertido < 1) || (nivelDestruidordemurosConvertido > 6) || (quantidadeDestruidordemurosConvertido < 1) || (quantidadeDestruidordemurosConvertido > 300))){
@@ -620,8 +620,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeBalaoF.requestFocus();
 		}
 		if( (!quantidadeBalao.equals("")) && (!nivelBalao.equals("")) ){
-			int nivelBalaoConvertido = Integer.parseInt(nivelBalao);	
-			int quantidadeBalaoConvertido = Integer.parseInt(quantidadeBalao);	
+			int nivelBalaoConvertido = Conversor.converter(nivelBalao);	
+			int quantidadeBalaoConvertido = Conversor.converter(quantidadeBalao);	
 			// Balao accepts level 1 to 7 and quantity 1 to 200.
 			if(!((nivelBalaoConvertido < 1) || (nivelBalaoConvertido > 7) || (quantidadeBalaoConvertido < 1) || (quantidadeBalaoConvertido > 200))){
 				exibirBalao = 0;
@@ -701,8 +701,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeMagoF.requestFocus();
 		}
 		if( (!quantidadeMago.equals("")) && (!nivelMago.equals("")) ){
-			int nivelMagoConvertido = Integer.parseInt(nivelMago);	
-			int quantidadeMagoConvertido = Integer.parseInt(quantidadeMago);	
+			int nivelMagoConvertido = Conversor.converter(nivelMago);	
+			int quantidadeMagoConvertido = Conversor.converter(quantidadeMago);	
 			// Mago accepts level 1 to 7 and quantity 1 to 200.
 			if(!((nivelMagoConvertido < 1) || (nivelMagoConvertido > 7) || (quantidadeMagoConvertido < 1) || (quantidadeMagoConvertido > 200))){
 				exibirMago = 0;
@@ -782,8 +782,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeCuradoraF.requestFocus();
 		}
 		if( (!quantidadeCuradora.equals("")) && (!nivelCuradora.equals("")) ){
-			int nivelCuradoraConvertido = Integer.parseInt(nivelCuradora);	
-			int quantidadeCuradoraConvertido = Integer.parseInt(quantidadeCuradora);	
+			int nivelCuradoraConvertido = Conversor.converter(nivelCuradora);	
+			int quantidadeCuradoraConvertido = Conversor.converter(quantidadeCuradora);	
 			// Curadora accepts level 1 to 4 and quantity 1 to 100.
 			if(!((nivelCuradoraConvertido < 1) || (nivelCuradoraConvertido > 4) || (quantidadeCuradoraConvertido < 1) || (quantidadeCuradoraConvertido > 100))){
 				exibirCuradora = 0;
@@ -851,8 +851,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeDragaoF.requestFocus();
 		}
 		if( (!quantidadeDragao.equals("")) && (!nivelDragao.equals("")) ){
-			int nivelDragaoConvertido = Integer.parseInt(nivelDragao);	
-			int quantidadeDragaoConvertido = Integer.parseInt(quantidadeDragao);	
+			int nivelDragaoConvertido = Conversor.converter(nivelDragao);	
+			int quantidadeDragaoConvertido = Conversor.converter(quantidadeDragao);	
 			// Dragao accepts level 1 to 6 and quantity 1 to 50.
 			if(!((nivelDragaoConvertido < 1) || (nivelDragaoConvertido > 6) || (quantidadeDragaoConvertido < 1) || (quantidadeDragaoConvertido > 50))){
 				exibirDragao = 0;
@@ -927,8 +927,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadePekkaF.requestFocus();
 		}
 		if( (!quantidadePekka.equals("")) && (!nivelPekka.equals("")) ){
-			int nivelPekkaConvertido = Integer.parseInt(nivelPekka);	
-			int quantidadePekkaConvertido = Integer.parseInt(quantidadePekka);	
+			int nivelPekkaConvertido = Conversor.converter(nivelPekka);	
+			int quantidadePekkaConvertido = Conversor.converter(quantidadePekka);	
 			// Pekka accepts level 1 to 5 and quantity 1 to 50.
 			if(!((nivelPekkaConvertido < 1) || (nivelPekkaConvertido > 5) || (quantidadePekkaConvertido < 1) || (quantidadePekkaConvertido > 50))){
 				exibirPekka = 0;
@@ -999,8 +999,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeBebeDragaoF.requestFocus();
 		}
 		if( (!quantidadeBebeDragao.equals("")) && (!nivelBebeDragao.equals("")) ){
-			int nivelBebeDragaoConvertido = Integer.parseInt(nivelBebeDragao);	
-			int quantidadeBebeDragaoConvertido = Integer.parseInt(quantidadeBebeDragao);	
+			int nivelBebeDragaoConvertido = Conversor.converter(nivelBebeDragao);	
+			int quantidadeBebeDragaoConvertido = Conversor.converter(quantidadeBebeDragao);	
 			// BebeDragao accepts level 1 to 5 and quantity 1 to 50.
 			if(!((nivelBebeDragaoConvertido < 1) || (nivelBebeDragaoConvertido > 5) || (quantidadeBebeDragaoConvertido < 1) || (quantidadeBebeDragaoConvertido > 50))){
 				exibirBebeDragao = 0;
@@ -1072,8 +1072,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeMineiroF.requestFocus();
 		}
 		if( (!quantidadeMineiro.equals("")) && (!nivelMineiro.equals("")) ){
-			int nivelMineiroConvertido = Integer.parseInt(nivelMineiro);	
-			int quantidadeMineiroConvertido = Integer.parseInt(quantidadeMineiro);	
+			int nivelMineiroConvertido = Conversor.converter(nivelMineiro);	
+			int quantidadeMineiroConvertido = Conversor.converter(quantidadeMineiro);	
 			// Mineiro accepts level 1 to 4 and quantity 1 to 50.
 			if(!((nivelMineiroConvertido < 1) || (nivelMineiroConvertido > 4) || (quantidadeMineiroConvertido < 1) || (quantidadeMineiroConvertido > 50))){
 				exibirMineiro = 0;
@@ -1141,8 +1141,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeRelampagoF.requestFocus();
 		}
 		if( (!quantidadeRelampago.equals("")) && (!nivelRelampago.equals("")) ){
-			int nivelRelampagoConvertido = Integer.parseInt(nivelRelampago);	
-			int quantidadeRelampagoConvertido = Integer.parseInt(quantidadeRelampago);	
+			int nivelRelampagoConvertido = Conversor.converter(nivelRelampago);	
+			int quantidadeRelampagoConvertido = Conversor.converter(quantidadeRelampago);	
 			// Relampago is the first spell pair. It accepts level 1 to 7 and quantity 1 to 10.
 			// From here on the pairs add to custo only and leave espacoAcampamentoElixir
 			// unchanged.
@@ -1215,8 +1215,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeCuraF.requestFocus();
 		}
 		if( (!quantidadeCura.equals("")) && (!nivelCura.equals("")) ){
-			int nivelCuraConvertido = Integer.parseInt(nivelCura);	
-			int quantidadeCuraConvertido = Integer.parseInt(quantidadeCura);	
+			int nivelCuraConvertido = Conversor.converter(nivelCura);	
+			int quantidadeCuraConvertido = Conversor.converter(quantidadeCura);	
 			// Cura accepts level 1 to 6 and quantity 1 to 10.
 			if(!((nivelCuraConvertido < 1) || (nivelCuraConvertido > 6) || (quantidadeCuraConvertido < 1) || (quantidadeCuraConvertido > 10))){
 				exibirCura = 0;
@@ -1285,8 +1285,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeFuriaF.requestFocus();
 		}
 		if( (!quantidadeFuria.equals("")) && (!nivelFuria.equals("")) ){
-			int nivelFuriaConvertido = Integer.parseInt(nivelFuria);	
-			int quantidadeFuriaConvertido = Integer.parseInt(quantidadeFuria);	
+			int nivelFuriaConvertido = Conversor.converter(nivelFuria);	
+			int quantidadeFuriaConvertido = Conversor.converter(quantidadeFuria);	
 			// Furia accepts level 1 to 5 and quantity 1 to 10.
 			if(!((nivelFuriaConvertido < 1) || (nivelFuriaConvertido > 5) || (quantidadeFuriaConvertido < 1) || (quantidadeFuriaConvertido > 10))){
 				exibirFuria = 0;
@@ -1352,8 +1352,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeSaltoF.requestFocus();
 		}
 		if( (!quantidadeSalto.equals("")) && (!nivelSalto.equals("")) ){
-			int nivelSaltoConvertido = Integer.parseInt(nivelSalto);	
-			int quantidadeSaltoConvertido = Integer.parseInt(quantidadeSalto);	
+			int nivelSaltoConvertido = Conversor.converter(nivelSalto);	
+			int quantidadeSaltoConvertido = Conversor.converter(quantidadeSalto);	
 			// Salto accepts level 1 to 3, the fewest levels of any pair, and quantity 1 to 10.
 			if(!((nivelSaltoConvertido < 1) || (nivelSaltoConvertido > 3) || (quantidadeSaltoConvertido < 1) || (quantidadeSaltoConvertido > 10))){
 				exibirSalto = 0;
@@ -1413,8 +1413,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeGeloF.requestFocus();
 		}
 		if( (!quantidadeGelo.equals("")) && (!nivelGelo.equals("")) ){
-			int nivelGeloConvertido = Integer.parseInt(nivelGelo);	
-			int quantidadeGeloConvertido = Integer.parseInt(quantidadeGelo);	
+			int nivelGeloConvertido = Conversor.converter(nivelGelo);	
+			int quantidadeGeloConvertido = Conversor.converter(quantidadeGelo);	
 			// Gelo accepts level 1 to 5 and quantity 1 to 10.
 			if(!((nivelGeloConvertido < 1) || (nivelGeloConvertido > 5) || (quantidadeGeloConvertido < 1) || (quantidadeGeloConvertido > 10))){
 				exibirGelo = 0;
@@ -1479,8 +1479,8 @@ public class TelaCalcularCusto extends Activity {
 			quantidadeCloneF.requestFocus();
 		}
 		if( (!quantidadeClone.equals("")) && (!nivelClone.equals("")) ){
-			int nivelCloneConvertido = Integer.parseInt(nivelClone);	
-			int quantidadeCloneConvertido = Integer.parseInt(quantidadeClone);	
+			int nivelCloneConvertido = Conversor.converter(nivelClone);	
+			int quantidadeCloneConvertido = Conversor.converter(quantidadeClone);	
 			// Clone accepts level 1 to 4. Its quantity cap of 20 is twice the cap of the other
 			// spells.
 			if(!((nivelCloneConvertido < 1) || (nivelCloneConvertido > 4) || (quantidadeCloneConvertido < 1) || (quantidadeCloneConvertido > 20))){
@@ -1654,12 +1654,12 @@ public class TelaCalcularCusto extends Activity {
 			// quando o nivel e a quantidade forem informados... 
 			if (! quantidadeServo.equals("") && ! nivelServo.equals(""))
 			{
-	    		// Integer.parseInt throws NumberFormatException for text that is not a base-10
-	    		// int, such as "2a", a whitespace-only field or a number beyond the int range.
+	    		// Text that is not a base-10 int, such as "2a", a whitespace-only field or a
+	    		// number beyond the int range, becomes Integer.MAX_VALUE and fails the range checks.
 	    		// Those count as filled, because the checks above compare only with "". A leading
 	    		// sign is accepted, so "-3" parses and is then rejected by the range checks below.
-	    		int nivelServoConvertido = Integer.parseInt(nivelServo);
-	    		int quantidadeServoConvertido = Integer.parseInt(quantidadeServo); 
+	    		int nivelServoConvertido = Conversor.converter(nivelServo);
+	    		int quantidadeServoConvertido = Conversor.converter(quantidadeServo); 
 	    		// Servo accepts levels 1 to 7 and quantities 1 to 100. The level tests below are
 	    		// separate ifs, but only one can match, because the level is a single value
 	    		// already known to be in range.
@@ -1762,8 +1762,8 @@ public class TelaCalcularCusto extends Activity {
 			// quando o nivel e a quantidade forem informados... 
 			if (! quantidadeCorredor.equals("") && ! nivelCorredor.equals(""))
 			{
-	    		int nivelCorredorConvertido = Integer.parseInt(nivelCorredor);
-	    		int quantidadeCorredorConvertido = Integer.parseInt(quantidadeCorredor); 
+	    		int nivelCorredorConvertido = Conversor.converter(nivelCorredor);
+	    		int quantidadeCorredorConvertido = Conversor.converter(quantidadeCorredor); 
 	    		// Corredor accepts levels 1 to 7 and quantities 1 to 100.
 	    		if (nivelCorredorConvertido >= 1 && nivelCorredorConvertido <= 7 && quantidadeCorredorConvertido >= 1 && quantidadeCorredorConvertido <= 100)
 	    		{
@@ -1854,8 +1854,8 @@ public class TelaCalcularCusto extends Activity {
 			// quando o nivel e a quantidade forem informados... 
 			if (! quantidadeValquiria.equals("") && ! nivelValquiria.equals(""))
 			{
-	    		int nivelValquiriaConvertido = Integer.parseInt(nivelValquiria);
-	    		int quantidadeValquiriaConvertido = Integer.parseInt(quantidadeValquiria); 
+	    		int nivelValquiriaConvertido = Conversor.converter(nivelValquiria);
+	    		int quantidadeValquiriaConvertido = Conversor.converter(quantidadeValquiria); 
 	    		// Valquiria allows only levels 1 to 5, unlike the 1 to 7 of the two blocks above.
 	    		// The quantity range is still 1 to 100.
 	    		if (nivelValquiriaConvertido >= 1 && nivelValquiriaConvertido <= 5 && quantidadeValquiriaConvertido >= 1 && quantidadeValquiriaConvertido <= 100)
@@ -1938,8 +1938,8 @@ public class TelaCalcularCusto extends Activity {
 			// quando o nivel e a quantidade forem informados... 
 			if (! quantidadeGolem.equals("") && ! nivelGolem.equals(""))
 			{
-	    		int nivelGolemConvertido = Integer.parseInt(nivelGolem);
-	    		int quantidadeGolemConvertido = Integer.parseInt(quantidadeGolem); 
+	    		int nivelGolemConvertido = Conversor.converter(nivelGolem);
+	    		int quantidadeGolemConvertido = Conversor.converter(quantidadeGolem); 
 	    		// Golem allows levels 1 to 6 and quantities 1 to 100.
 	    		if (nivelGolemConvertido >= 1 && nivelGolemConvertido <= 6 && quantidadeGolemConvertido >= 1 && quantidadeGolemConvertido <= 100)
 	    		{
@@ -2026,8 +2026,8 @@ public class TelaCalcularCusto extends Activity {
 			// quando o nivel e a quantidade forem informados... 
 			if (! quantidadeBruxa.equals("") && ! nivelBruxa.equals(""))
 			{
-	    		int nivelBruxaConvertido = Integer.parseInt(nivelBruxa);
-	    		int quantidadeBruxaConvertido = Integer.parseInt(quantidadeBruxa); 
+	    		int nivelBruxaConvertido = Conversor.converter(nivelBruxa);
+	    		int quantidadeBruxaConvertido = Conversor.converter(quantidadeBruxa); 
 	    		// Bruxa allows only levels 1 to 3, with quantities 1 to 100.
 	    		if (nivelBruxaConvertido >= 1 && nivelBruxaConvertido <= 3 && quantidadeBruxaConvertido >= 1 && quantidadeBruxaConvertido <= 100)
 	    		{
@@ -2101,8 +2101,8 @@ public class TelaCalcularCusto extends Activity {
 			// quando o nivel e a quantidade forem informados... 
 			if (! quantidadeLavahound.equals("") && ! nivelLavahound.equals(""))
 			{
-	    		int nivelLavahoundConvertido = Integer.parseInt(nivelLavahound);
-	    		int quantidadeLavahoundConvertido = Integer.parseInt(quantidadeLavahound); 
+	    		int nivelLavahoundConvertido = Conversor.converter(nivelLavahound);
+	    		int quantidadeLavahoundConvertido = Conversor.converter(quantidadeLavahound); 
 	    		// Lavahound allows levels 1 to 4 and quantities 1 to 100.
 	    		if (nivelLavahoundConvertido >= 1 && nivelLavahoundConvertido <= 4 && quantidadeLavahoundConvertido >= 1 && quantidadeLavahoundConvertido <= 100)
 	    		{
@@ -2180,8 +2180,8 @@ public class TelaCalcularCusto extends Activity {
 			// quando o nivel e a quantidade forem informados... 
 			if (! quantidadeLancador.equals("") && ! nivelLancador.equals(""))
 			{
-	    		int nivelLancadorConvertido = Integer.parseInt(nivelLancador);
-	    		int quantidadeLancadorConvertido = Integer.parseInt(quantidadeLancador); 
+	    		int nivelLancadorConvertido = Conversor.converter(nivelLancador);
+	    		int quantidadeLancadorConvertido = Conversor.converter(quantidadeLancador); 
 	    		// Lancador caps the quantity at 50 instead of 100, and its out-of-range message
 	    		// below uses the matching 1 to 50 string.
 	    		if (nivelLancadorConvertido >= 1 && nivelLancadorConvertido <= 3 && quantidadeLancadorConvertido >= 1 && quantidadeLancadorConvertido <= 50)
@@ -2256,8 +2256,8 @@ public class TelaCalcularCusto extends Activity {
 			// quando o nivel e a quantidade forem informados... 
 			if (! quantidadeVeneno.equals("") && ! nivelVeneno.equals(""))
 			{
-	    		int nivelVenenoConvertido = Integer.parseInt(nivelVeneno);
-	    		int quantidadeVenenoConvertido = Integer.parseInt(quantidadeVeneno); 
+	    		int nivelVenenoConvertido = Conversor.converter(nivelVeneno);
+	    		int quantidadeVenenoConvertido = Conversor.converter(quantidadeVeneno); 
 	    		// From Veneno onward, the quantity cap is 20 and no camp space is added. Veneno
 	    		// levels run from 1 to 5.
 	    		if (nivelVenenoConvertido >= 1 && nivelVenenoConvertido <= 5 && quantidadeVenenoConvertido >= 1 && quantidadeVenenoConvertido <= 20)
@@ -2335,8 +2335,8 @@ public class TelaCalcularCusto extends Activity {
 			// quando o nivel e a quantidade forem informados... 
 			if (! quantidadeTerremoto.equals("") && ! nivelTerremoto.equals(""))
 			{
-	    		int nivelTerremotoConvertido = Integer.parseInt(nivelTerremoto);
-	    		int quantidadeTerremotoConvertido = Integer.parseInt(quantidadeTerremoto); 
+	    		int nivelTerremotoConvertido = Conversor.converter(nivelTerremoto);
+	    		int quantidadeTerremotoConvertido = Conversor.converter(quantidadeTerremoto); 
 	    		// Terremoto allows levels 1 to 4 and quantities 1 to 20.
 	    		if (nivelTerremotoConvertido >= 1 && nivelTerremotoConvertido <= 4 && quantidadeTerremotoConvertido >= 1 && quantidadeTerremotoConvertido <= 20)
 	    		{
@@ -2410,8 +2410,8 @@ public class TelaCalcularCusto extends Activity {
 			// quando o nivel e a quantidade forem informados... 
 			if (! quantidadePrecipitacao.equals("") && ! nivelPrecipitacao.equals(""))
 			{
-	    		int nivelPrecipitacaoConvertido = Integer.parseInt(nivelPrecipitacao);
-	    		int quantidadePrecipitacaoConvertido = Integer.parseInt(quantidadePrecipitacao); 
+	    		int nivelPrecipitacaoConvertido = Conversor.converter(nivelPrecipitacao);
+	    		int quantidadePrecipitacaoConvertido = Conversor.converter(quantidadePrecipitacao); 
 	    		// Precipitacao allows levels 1 to 4 and quantities 1 to 20. Its view ids are
 	    		// spelled with "precepitacao", and they must keep matching the layout ids exactly.
 	    		if (nivelPrecipitacaoConvertido >= 1 && nivelPrecipitacaoConvertido <= 4 && quantidadePrecipitacaoConvertido >= 1 && quantidadePrecipitacaoConvertido <= 20)
@@ -2486,8 +2486,8 @@ public class TelaCalcularCusto extends Activity {
 			// quando o nivel e a quantidade forem informados... 
 			if (! quantidadeEsqueleto.equals("") && ! nivelEsqueleto.equals(""))
 			{
-	    		int nivelEsqueletoConvertido = Integer.parseInt(nivelEsqueleto);
-	    		int quantidadeEsqueletoConvertido = Integer.parseInt(quantidadeEsqueleto); 
+	    		int nivelEsqueletoConvertido = Conversor.converter(nivelEsqueleto);
+	    		int quantidadeEsqueletoConvertido = Conversor.converter(quantidadeEsqueleto); 
 	    		// Esqueleto allows levels 1 to 4 and quantities 1 to 20, the same limits as the
 	    		// two blocks above.
 	    		if (nivelEsqueletoConvertido >= 1 && nivelEsqueletoConvertido <= 4 && quantidadeEsqueletoConvertido >= 1 && quantidadeEsqueletoConvertido <= 20)
@@ -3179,10 +3179,10 @@ public class TelaCalcularCusto extends Activity {
 		}
 			
 		if ((quantidadeMuro.equals("") == false) && (nivelMuro.equals("") == false)) {
-			// Both fields must hold int text. Integer.parseInt throws NumberFormatException on
-			// anything else, including numbers beyond int range.
-			int nivelMuroConvertido = Integer.parseInt(nivelMuro);
-			int quantidadeMuroConvertido = Integer.parseInt(quantidadeMuro);
+			// Both fields must hold int text. Anything else, including numbers beyond int range,
+			// becomes Integer.MAX_VALUE and gets the range message.
+			int nivelMuroConvertido = Conversor.converter(nivelMuro);
+			int quantidadeMuroConvertido = Conversor.converter(quantidadeMuro);
 			// These bounds keep the product within int. The largest case is 4,000,000 × 300 =
 			// 1,200,000,000, below Integer.MAX_VALUE (2,147,483,647).
 			if ((nivelMuroConvertido >= 1 && nivelMuroConvertido <= 12) && (quantidadeMuroConvertido >= 1 && quantidadeMuroConvertido <= 300)) {

@@ -42,10 +42,10 @@ public class TelaCalcularElixir extends Activity {
 		EditText et = (EditText) findViewById(R.id.editText1);
 		String quantidade = et.getText().toString();
 
-		// Empty text is caught here, before parseInt, and gets the quantity prompt rather than the
+		// Empty text is caught here, before the conversion, and gets the quantity prompt rather than the
 		// range message.
 		if (!quantidade.equals("")) {
-			int quantidadeConvertido = Integer.parseInt(quantidade);
+			int quantidadeConvertido = Conversor.converter(quantidade);
 			// Values below 1 and above 7 share one range message, so 0 and 8 behave alike.
 			if (quantidadeConvertido >= 1) {
 				if (quantidadeConvertido <= 7) {

@@ -42,9 +42,9 @@ public class TelaCalcularElixirNegro extends Activity {
 		EditText et = (EditText) findViewById(R.id.editText1);
 		String quantidade = et.getText().toString();
 
-		// Empty text gets the quantity prompt and never reaches parseInt.
+		// Empty text gets the quantity prompt and never reaches the conversion.
 		if (!quantidade.equals("")) {
-			int quantidadeBrocas = Integer.parseInt(quantidade);
+			int quantidadeBrocas = Conversor.converter(quantidade);
 			// 0 and 4 both fall outside 1 to 3 and show the same range message.
 			if (quantidadeBrocas >= 1) {
 				if (quantidadeBrocas <= 3) {

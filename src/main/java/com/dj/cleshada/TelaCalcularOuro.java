@@ -46,9 +46,9 @@ public class TelaCalcularOuro extends Activity {
 		EditText texto = (EditText)findViewById(R.id.editText1);
 		String quantidade = texto.getText().toString();
 		
-		// Empty text is caught before parseInt, which cannot parse an empty string.
+		// Empty text is caught before the conversion, which would read it as out of range.
 		if(!quantidade.equals("")){
-			int quantidadeMinas = Integer.parseInt(quantidade);
+			int quantidadeMinas = Conversor.converter(quantidade);
 			
 			
 			if(quantidadeMinas >= 1){

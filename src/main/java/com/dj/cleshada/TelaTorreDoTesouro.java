@@ -85,8 +85,8 @@ public class TelaTorreDoTesouro extends Activity {
 			// empty.
 			if (!nivelCV_String.equals("") & !nivelClaString.equals("")){
 			
-			int nivelCVConvertido = Integer.parseInt(nivelCV_String);
-			int nivelClaConvertido = Integer.parseInt(nivelClaString);
+			int nivelCVConvertido = Conversor.converter(nivelCV_String);
+			int nivelClaConvertido = Conversor.converter(nivelClaString);
 			
 			
 			// The valid ranges are CV 1–11 and clan 0–10. Values outside them skip the calculation

@@ -152,6 +152,8 @@ public class CustoTest {
 				R.string.arqueira_digite_a_quantidade_entre_1_e_400);
 		recusa(e, R.id.resultado, R.id.nivelclone, "0", R.id.quantidadeclone, "1",
 				R.string.clone_digite_o_nivel_entre_1_e_4);
+		recusa(e, R.id.resultado, R.id.nivelbarbaro, "1", R.id.quantidadebarbaro, "99999999999",
+				R.string.barbaro_digite_a_quantidade_entre_1_e_400);
 
 		int n = R.string.elixir_negro_calcular;
 		recusa(n, R.id.resultado2, R.id.nivelgolem, "", R.id.quantidadegolem, "1", R.string.golem_digite_o_nivel);
@@ -174,5 +176,7 @@ public class CustoTest {
 				R.string.muros_digite_o_nivel_entre_1_e_12);
 		recusa(m, R.id.resultado3, R.id.nivelmuro, "3", R.id.quantidademuro, "301",
 				R.string.muros_digite_a_quantidade_entre_1_e_300);
+		recusa(m, R.id.resultado3, R.id.nivelmuro, "99999999999", R.id.quantidademuro, "3",
+				R.string.muros_digite_o_nivel_entre_1_e_12);
 	}
 }

@@ -20,7 +20,8 @@ public class ProducaoTest {
 
 	private static final int[] MINAS = {R.id.valorMina1, R.id.valorMina2, R.id.valorMina3, R.id.valorMina4,
 			R.id.valorMina5, R.id.valorMina6, R.id.valorMina7};
-	private static final int[] COLETORES = {R.id.valorColetor1, R.id.valorColetor2, R.id.valorColetor3};
+	private static final int[] COLETORES = {R.id.valorColetor1, R.id.valorColetor2, R.id.valorColetor3,
+			R.id.valorColetor4, R.id.valorColetor5};
 	private static final int[] BROCAS = {R.id.valorBroca1, R.id.valorBroca2, R.id.valorBroca3};
 
 	/** From the start screen through the chooser to the calculator for that many buildings. */
@@ -117,5 +118,15 @@ public class ProducaoTest {
 				R.string.digite_o_tempo_de_producao);
 		recusa(CalcularOuro2Mina.class, MINAS, "", new String[] {"1", "1"},
 				R.string.digite_o_tempo_de_producao);
+
+		// Numbers too long for an int get the range message.
+		recusa(CalcularElixir5Coletor.class, COLETORES, "99999999999", new String[] {"1", "1", "1", "1", "1"},
+				R.string.a_hora_de_producao_deve_ser_entre_1_e_120_horas);
+		recusa(CalcularOuro4Mina.class, MINAS, "5", new String[] {"1", "99999999999", "1", "1"},
+				R.string.mina_2_digite_um_valor_entre_1_e_12);
+		recusa(CalcularOuro6Mina.class, MINAS, "5", new String[] {"1", "1", "1", "1", "1", "99999999999"},
+				R.string.mina_6_digite_um_valor_entre_1_e_12);
+		recusa(CalcularOuro7Mina.class, MINAS, "99999999999", new String[] {"1", "1", "1", "1", "1", "1", "1"},
+				R.string.a_hora_de_producao_deve_ser_entre_1_e_120_horas);
 	}
 }

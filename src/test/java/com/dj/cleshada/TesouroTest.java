@@ -54,5 +54,6 @@ public class TesouroTest {
 		recusa("", "", R.string.digite_algum_valor);
 		recusa("12", "3", R.string.cv_alerta);
 		recusa("3", "11", R.string.cla_alerta);
+		recusa("99999999999", "3", R.string.cv_alerta);
 	}
 }
