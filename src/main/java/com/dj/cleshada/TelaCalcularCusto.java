@@ -1587,27 +1587,27 @@ public class TelaCalcularCusto extends Activity {
 	   		//caixa de texto que exibe o resultado
 	   		TextView resultado2 = (TextView)findViewById(R.id.resultado2);
 	    	//variaveis para salvar a leitura dos inputs de texto
-	    	String nivelServo = (String)((EditText)findViewById(R.id.nivelservo)).getText().toString();
+	    	String nivelServo = ((EditText)findViewById(R.id.nivelservo)).getText().toString();
 	   		String quantidadeServo = ((EditText)findViewById(R.id.quantidadeservo)).getText().toString();
-	    	String nivelCorredor = (String)((EditText)findViewById(R.id.nivelcorredor)).getText().toString();
+	    	String nivelCorredor = ((EditText)findViewById(R.id.nivelcorredor)).getText().toString();
 	    	String quantidadeCorredor = ((EditText)findViewById(R.id.quantidadecorredor)).getText().toString();
-	    	String nivelValquiria = (String)((EditText)findViewById(R.id.nivelvalquiria)).getText().toString();
+	    	String nivelValquiria = ((EditText)findViewById(R.id.nivelvalquiria)).getText().toString();
 			String quantidadeValquiria = ((EditText)findViewById(R.id.quantidadevalquiria)).getText().toString();
-	    	String nivelGolem = (String)((EditText)findViewById(R.id.nivelgolem)).getText().toString();
+	    	String nivelGolem = ((EditText)findViewById(R.id.nivelgolem)).getText().toString();
 	    	String quantidadeGolem = ((EditText)findViewById(R.id.quantidadegolem)).getText().toString();
-	    	String nivelBruxa = (String)((EditText)findViewById(R.id.nivelbruxa)).getText().toString();
+	    	String nivelBruxa = ((EditText)findViewById(R.id.nivelbruxa)).getText().toString();
 			String quantidadeBruxa = ((EditText)findViewById(R.id.quantidadebruxa)).getText().toString();
-	    	String nivelLavahound = (String)((EditText)findViewById(R.id.nivellavahound)).getText().toString();
+	    	String nivelLavahound = ((EditText)findViewById(R.id.nivellavahound)).getText().toString();
 	    	String quantidadeLavahound = ((EditText)findViewById(R.id.quantidadelavahound)).getText().toString();
-	    	String nivelLancador = (String)((EditText)findViewById(R.id.nivellancador)).getText().toString();
+	    	String nivelLancador = ((EditText)findViewById(R.id.nivellancador)).getText().toString();
 	    	String quantidadeLancador = ((EditText)findViewById(R.id.quantidadelancador)).getText().toString();
-	    	String nivelVeneno = (String)((EditText)findViewById(R.id.nivelveneno)).getText().toString();
+	    	String nivelVeneno = ((EditText)findViewById(R.id.nivelveneno)).getText().toString();
 	    	String quantidadeVeneno = ((EditText)findViewById(R.id.quantidadeveneno)).getText().toString();
-	    	String nivelTerremoto = (String)((EditText)findViewById(R.id.nivelterremoto)).getText().toString();
+	    	String nivelTerremoto = ((EditText)findViewById(R.id.nivelterremoto)).getText().toString();
 	    	String quantidadeTerremoto = ((EditText)findViewById(R.id.quantidadeterremoto)).getText().toString();
-	    	String nivelPrecipitacao = (String)((EditText)findViewById(R.id.nivelprecepitacao)).getText().toString();
+	    	String nivelPrecipitacao = ((EditText)findViewById(R.id.nivelprecepitacao)).getText().toString();
 	    	String quantidadePrecipitacao = ((EditText)findViewById(R.id.quantidadeprecepitacao)).getText().toString();
-	    	String nivelEsqueleto = (String)((EditText)findViewById(R.id.nivelesqueleto)).getText().toString();
+	    	String nivelEsqueleto = ((EditText)findViewById(R.id.nivelesqueleto)).getText().toString();
 	    	String quantidadeEsqueleto = ((EditText)findViewById(R.id.quantidadeesqueleto)).getText().toString();   
 	    	
 	    	//Se o nivel não for informado e a quantidade sim, o usuario recebe uma mensagem:
@@ -1616,10 +1616,8 @@ public class TelaCalcularCusto extends Activity {
 				// A quantity without a level marks this unit as an error. That alone keeps the
 				// final message from being shown, even when every other unit is valid.
 				exibirServo = 1;
-				// The literal 1 passed as the duration is the value of Toast.LENGTH_LONG, so these
-				// toasts last as long as the range-error toasts that name the constant. Toasts
-				// from several failing fields are queued and shown one after another.
-				Toast.makeText(getApplicationContext(),  getString(R.string.servo_digite_o_nivel), 1).show();
+				// Toasts from several failing fields are queued and shown one after another.
+				Toast.makeText(getApplicationContext(),  getString(R.string.servo_digite_o_nivel), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
 				String resp = "\n\n";  
 				// This overwrites any total left from an earlier press with two blank lines, so an
@@ -1642,7 +1640,7 @@ public class TelaCalcularCusto extends Activity {
 				// and the one above test opposite fields, at most one of them fires for a given
 				// pair.
 				exibirServo = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.servo_digite_a_quantidade), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.servo_digite_a_quantidade), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -1708,7 +1706,7 @@ public class TelaCalcularCusto extends Activity {
 	    		if (nivelServoConvertido > 7 || nivelServoConvertido < 1 )
 	    		{
 	    			exibirServo = 1;
-	    			Toast.makeText(getApplicationContext(), getString(R.string.servo_digite_o_nivel_entre_1_e_7), 1).show();
+	    			Toast.makeText(getApplicationContext(), getString(R.string.servo_digite_o_nivel_entre_1_e_7), Toast.LENGTH_LONG).show();
 	    			String resp = "\n\n";  
 	    			resultado2.setText(String.valueOf(resp));
 	    			TextView nivelServoF = (TextView)findViewById(R.id.nivelservo);
@@ -1737,7 +1735,7 @@ public class TelaCalcularCusto extends Activity {
 	    	if (nivelCorredor.equals("") && ! quantidadeCorredor.equals(""))
 			{
 				exibirCorredor = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.corredor_digite_o_nivel), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.corredor_digite_o_nivel), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -1750,7 +1748,7 @@ public class TelaCalcularCusto extends Activity {
 			if (quantidadeCorredor.equals("") && ! nivelCorredor.equals(""))
 			{
 				exibirCorredor = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.corredor_digite_a_quantidade), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.corredor_digite_a_quantidade), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -1803,7 +1801,7 @@ public class TelaCalcularCusto extends Activity {
 	    		if (nivelCorredorConvertido > 7 || nivelCorredorConvertido < 1)
 	    		{
 	    			exibirCorredor = 1;
-	    			Toast.makeText(getApplicationContext(), getString(R.string.corredor_digite_o_nivel_entre_1_e_7), 1).show();
+	    			Toast.makeText(getApplicationContext(), getString(R.string.corredor_digite_o_nivel_entre_1_e_7), Toast.LENGTH_LONG).show();
 	    			String resp = "\n\n";  
 	    			resultado2.setText(String.valueOf(resp));
 	    			TextView nivelCorredorF = (TextView)findViewById(R.id.nivelcorredor);
@@ -1829,7 +1827,7 @@ public class TelaCalcularCusto extends Activity {
 	    	if (nivelValquiria.equals("") && ! quantidadeValquiria.equals(""))
 			{
 				exibirValquiria = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.valquiria_digite_o_nivel), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.valquiria_digite_o_nivel), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -1842,7 +1840,7 @@ public class TelaCalcularCusto extends Activity {
 			if (quantidadeValquiria.equals("") && ! nivelValquiria.equals(""))
 			{
 				exibirValquiria = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.valquiria_digite_a_quantidade), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.valquiria_digite_a_quantidade), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
 				String resp= "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -1887,7 +1885,7 @@ public class TelaCalcularCusto extends Activity {
 	    		if (nivelValquiriaConvertido > 5 || nivelValquiriaConvertido < 1)
 	    		{
 	    			exibirValquiria = 1;
-	    			Toast.makeText(getApplicationContext(), getString(R.string.valquiria_digite_o_nivel_entre_1_e_5), 1).show();
+	    			Toast.makeText(getApplicationContext(), getString(R.string.valquiria_digite_o_nivel_entre_1_e_5), Toast.LENGTH_LONG).show();
 	    			String resp = "\n\n";  
 	    			resultado2.setText(String.valueOf(resp));
 	    			TextView nivelValquiriaF = (TextView)findViewById(R.id.nivelvalquiria);
@@ -1913,7 +1911,7 @@ public class TelaCalcularCusto extends Activity {
 	    	if (nivelGolem.equals("") && ! quantidadeGolem.equals(""))
 			{
 				exibirGolem = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.golem_digite_o_nivel), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.golem_digite_o_nivel), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -1926,7 +1924,7 @@ public class TelaCalcularCusto extends Activity {
 			if (quantidadeGolem.equals("") && ! nivelGolem.equals(""))
 			{
 				exibirGolem = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.golem_digite_a_quantidade), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.golem_digite_a_quantidade), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -1975,7 +1973,7 @@ public class TelaCalcularCusto extends Activity {
 	    		if (nivelGolemConvertido > 6 || nivelGolemConvertido < 1)
 	    		{
 	    			exibirGolem = 1;
-	    			Toast.makeText(getApplicationContext(), getString(R.string.golem_digite_o_nivel_entre_1_e_6), 1).show();
+	    			Toast.makeText(getApplicationContext(), getString(R.string.golem_digite_o_nivel_entre_1_e_6), Toast.LENGTH_LONG).show();
 	    			String resp = "\n\n";  
 	    			resultado2.setText(String.valueOf(resp));
 	    			TextView nivelGolemF = (TextView)findViewById(R.id.nivelgolem);
@@ -2001,7 +1999,7 @@ public class TelaCalcularCusto extends Activity {
 	    	if (nivelBruxa.equals("") && ! quantidadeBruxa.equals(""))
 			{
 				exibirBruxa = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.bruxa_digite_o_nivel), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.bruxa_digite_o_nivel), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -2014,7 +2012,7 @@ public class TelaCalcularCusto extends Activity {
 			if (quantidadeBruxa.equals("") && ! nivelBruxa.equals(""))
 			{
 				exibirBruxa = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.bruxa_digite_a_quantidade), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.bruxa_digite_a_quantidade), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -2050,7 +2048,7 @@ public class TelaCalcularCusto extends Activity {
 	    		if (nivelBruxaConvertido > 3 || nivelBruxaConvertido < 1)
 	    		{
 	    			exibirBruxa = 1;
-	    			Toast.makeText(getApplicationContext(), getString(R.string.bruxa_digite_o_nivel_entre_1_e_3), 1).show();
+	    			Toast.makeText(getApplicationContext(), getString(R.string.bruxa_digite_o_nivel_entre_1_e_3), Toast.LENGTH_LONG).show();
 	    			String resp = "\n\n";  
 	    			resultado2.setText(String.valueOf(resp));
 	    			TextView nivelBruxaF = (TextView)findViewById(R.id.nivelbruxa);
@@ -2076,7 +2074,7 @@ public class TelaCalcularCusto extends Activity {
 	    	if (nivelLavahound.equals("") && ! quantidadeLavahound.equals(""))
 			{
 				exibirLavahound = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.lava_hound_digite_o_nivel), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.lava_hound_digite_o_nivel), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -2089,7 +2087,7 @@ public class TelaCalcularCusto extends Activity {
 			if (quantidadeLavahound.equals("") && ! nivelLavahound.equals(""))
 			{
 				exibirLavahound = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.lava_hound_digite_a_quantidade), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.lava_hound_digite_a_quantidade), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -2129,7 +2127,7 @@ public class TelaCalcularCusto extends Activity {
 	    		if (nivelLavahoundConvertido > 4 || nivelLavahoundConvertido < 1)
 	    		{
 	    			exibirLavahound = 1;
-	    			Toast.makeText(getApplicationContext(), getString(R.string.lava_hound_digite_o_nivel_entre_1_e_4), 1).show();
+	    			Toast.makeText(getApplicationContext(), getString(R.string.lava_hound_digite_o_nivel_entre_1_e_4), Toast.LENGTH_LONG).show();
 	    			String resp = "\n\n";  
 	    			resultado2.setText(String.valueOf(resp));
 	    			TextView nivelLavahoundF = (TextView)findViewById(R.id.nivellavahound);
@@ -2155,7 +2153,7 @@ public class TelaCalcularCusto extends Activity {
 	    	if (nivelLancador.equals("") && ! quantidadeLancador.equals(""))
 			{
 				exibirLancador = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.lancador_digite_o_nivel), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.lancador_digite_o_nivel), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -2168,7 +2166,7 @@ public class TelaCalcularCusto extends Activity {
 			if (quantidadeLancador.equals("") && ! nivelLancador.equals(""))
 			{
 				exibirLancador = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.lancador_digite_a_quantidade), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.lancador_digite_a_quantidade), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -2205,7 +2203,7 @@ public class TelaCalcularCusto extends Activity {
 	    		if (nivelLancadorConvertido > 3 || nivelLancadorConvertido < 1)
 	    		{
 	    			exibirLancador = 1;
-	    			Toast.makeText(getApplicationContext(), getString(R.string.lancador_digite_o_nivel_entre_1_e_3), 1).show();
+	    			Toast.makeText(getApplicationContext(), getString(R.string.lancador_digite_o_nivel_entre_1_e_3), Toast.LENGTH_LONG).show();
 	    			String resp = "\n\n";  
 	    			resultado2.setText(String.valueOf(resp));
 	    			TextView nivelLancadorF = (TextView)findViewById(R.id.nivellancador);
@@ -2231,7 +2229,7 @@ public class TelaCalcularCusto extends Activity {
 	    	if (nivelVeneno.equals("") && ! quantidadeVeneno.equals(""))
 			{
 				exibirVeneno = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.veneno_digite_o_nivel), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.veneno_digite_o_nivel), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -2244,7 +2242,7 @@ public class TelaCalcularCusto extends Activity {
 			if (quantidadeVeneno.equals("") && ! nivelVeneno.equals(""))
 			{
 				exibirVeneno = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.veneno_digite_a_quantidade), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.veneno_digite_a_quantidade), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -2284,7 +2282,7 @@ public class TelaCalcularCusto extends Activity {
 	    		if (nivelVenenoConvertido > 5 || nivelVenenoConvertido < 1)
 	    		{
 	    			exibirVeneno = 1;
-	    			Toast.makeText(getApplicationContext(), getString(R.string.veneno_digite_o_nivel_entre_1_e_5), 1).show();
+	    			Toast.makeText(getApplicationContext(), getString(R.string.veneno_digite_o_nivel_entre_1_e_5), Toast.LENGTH_LONG).show();
 	    			String resp = "\n\n";  
 	    			resultado2.setText(String.valueOf(resp));
 	    			TextView nivelVenenoF = (TextView)findViewById(R.id.nivelveneno);
@@ -2310,7 +2308,7 @@ public class TelaCalcularCusto extends Activity {
 	    	if (nivelTerremoto.equals("") && ! quantidadeTerremoto.equals(""))
 			{
 				exibirTerremoto = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.terremoto_digite_o_nivel), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.terremoto_digite_o_nivel), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -2323,7 +2321,7 @@ public class TelaCalcularCusto extends Activity {
 			if (quantidadeTerremoto.equals("") && ! nivelTerremoto.equals(""))
 			{
 				exibirTerremoto = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.terremoto_digite_a_quantidade), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.terremoto_digite_a_quantidade), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -2359,7 +2357,7 @@ public class TelaCalcularCusto extends Activity {
 	    		if (nivelTerremotoConvertido > 4 || nivelTerremotoConvertido < 1)
 	    		{
 	    			exibirTerremoto = 1;
-	    			Toast.makeText(getApplicationContext(), getString(R.string.terremoto_digite_o_nivel_entre_1_e_4), 1).show();
+	    			Toast.makeText(getApplicationContext(), getString(R.string.terremoto_digite_o_nivel_entre_1_e_4), Toast.LENGTH_LONG).show();
 	    			String resp = "\n\n";  
 	    			resultado2.setText(String.valueOf(resp));
 	    			TextView nivelTerremotoF = (TextView)findViewById(R.id.nivelterremoto);
@@ -2385,7 +2383,7 @@ public class TelaCalcularCusto extends Activity {
 	    	if (nivelPrecipitacao.equals("") && ! quantidadePrecipitacao.equals(""))
 			{
 				exibirPrecipitacao = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.precipitacao_digite_o_nivel), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.precipitacao_digite_o_nivel), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -2398,7 +2396,7 @@ public class TelaCalcularCusto extends Activity {
 			if (quantidadePrecipitacao.equals("") && ! nivelPrecipitacao.equals(""))
 			{
 				exibirPrecipitacao = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.precipitacao_digite_a_quantidade), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.precipitacao_digite_a_quantidade), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -2435,7 +2433,7 @@ public class TelaCalcularCusto extends Activity {
 	    		if (nivelPrecipitacaoConvertido > 4 || nivelPrecipitacaoConvertido < 1)
 	    		{
 	    			exibirPrecipitacao = 1;
-	    			Toast.makeText(getApplicationContext(), getString(R.string.precipitacao_digite_o_nivel_entre_1_e_4), 1).show();
+	    			Toast.makeText(getApplicationContext(), getString(R.string.precipitacao_digite_o_nivel_entre_1_e_4), Toast.LENGTH_LONG).show();
 	    			String resp = "\n\n";  
 	    			resultado2.setText(String.valueOf(resp));
 	    			TextView nivelPrecipitacaoF = (TextView)findViewById(R.id.nivelprecepitacao);
@@ -2461,7 +2459,7 @@ public class TelaCalcularCusto extends Activity {
 	    	if (nivelEsqueleto.equals("") && ! quantidadeEsqueleto.equals(""))
 			{
 				exibirEsqueleto = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.esqueleto_digite_o_nivel), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.esqueleto_digite_o_nivel), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo do nivel
 				String resp = "\n\n";  
 				resultado2.setText(String.valueOf(resp));
@@ -2474,7 +2472,7 @@ public class TelaCalcularCusto extends Activity {
 			if (quantidadeEsqueleto.equals("") && ! nivelEsqueleto.equals(""))
 			{
 				exibirEsqueleto = 1;
-				Toast.makeText(getApplicationContext(), getString(R.string.esqueleto_digite_a_quantidade), 1).show();
+				Toast.makeText(getApplicationContext(), getString(R.string.esqueleto_digite_a_quantidade), Toast.LENGTH_LONG).show();
 				//limpa o resultado da caixa do resultado,e passa o foco para o campo da quantidade
 				String resp = "\n\n";   
 				resultado2.setText(String.valueOf(resp));
@@ -2511,7 +2509,7 @@ public class TelaCalcularCusto extends Activity {
 	    		if (nivelEsqueletoConvertido > 4 || nivelEsqueletoConvertido < 1)
 	    		{
 	    			exibirEsqueleto = 1;
-	    			Toast.makeText(getApplicationContext(), getString(R.string.esqueleto_digite_o_nivel_entre_1_e_4), 1).show();
+	    			Toast.makeText(getApplicationContext(), getString(R.string.esqueleto_digite_o_nivel_entre_1_e_4), Toast.LENGTH_LONG).show();
 	    			String resp = "\n\n";  
 	    			resultado2.setText(String.valueOf(resp));
 	    			TextView nivelEsqueletoF = (TextView)findViewById(R.id.nivelesqueleto);

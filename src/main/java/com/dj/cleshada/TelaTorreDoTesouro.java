@@ -59,7 +59,7 @@ public class TelaTorreDoTesouro extends Activity {
 			// equals has no side effects, so it behaves like &&.
 			if (nivelCV_String.equals("") & !nivelClaString.equals("")){
 				Toast.makeText(getApplicationContext(), getString(R.string.cv_digite), Toast.LENGTH_LONG).show();
-			Object resp = "-";
+			String resp = "-";
 			ouro_valor.setText(String.valueOf(resp));
 			elixir_valor.setText(String.valueOf(resp));
 			elixir_negro_valor.setText(String.valueOf(resp));
@@ -67,7 +67,7 @@ public class TelaTorreDoTesouro extends Activity {
 			
 			if (nivelClaString.equals("") & !nivelCV_String.equals("")){
 				Toast.makeText(getApplicationContext(), getString(R.string.cla_digite), Toast.LENGTH_LONG).show();
-			Object resp = "-";
+			String resp = "-";
 			ouro_valor.setText(String.valueOf(resp));
 			elixir_valor.setText(String.valueOf(resp));
 			elixir_negro_valor.setText(String.valueOf(resp));
@@ -75,7 +75,7 @@ public class TelaTorreDoTesouro extends Activity {
 			
 			if (nivelClaString.equals("") & nivelCV_String.equals("")){
 				Toast.makeText(getApplicationContext(), getString(R.string.digite_algum_valor), Toast.LENGTH_LONG).show();
-			Object resp = "-";
+			String resp = "-";
 			ouro_valor.setText(String.valueOf(resp));
 			elixir_valor.setText(String.valueOf(resp));
 			elixir_negro_valor.setText(String.valueOf(resp));
